@@ -1,0 +1,13 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+public interface BooleanFuncBooleanBooleanFloatObject<A> extends Functor {
+    // Return type followed by the parameter types.
+    Class<?>[] SIGNATURE = new Class<?>[] { boolean.class, boolean.class, boolean.class, float.class, Object.class };
+
+    /**
+     * SIGNATURE[3] is float.class for arg2; change both together.
+     */
+    boolean apply(boolean arg0, boolean arg1, float arg2, A arg3);
+}

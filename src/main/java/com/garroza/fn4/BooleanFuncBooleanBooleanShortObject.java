@@ -1,0 +1,13 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+public interface BooleanFuncBooleanBooleanShortObject<A> extends Functor {
+    // Return type followed by the parameter types.
+    Class<?>[] SIGNATURE = new Class<?>[] { boolean.class, boolean.class, boolean.class, short.class, Object.class };
+
+    /**
+     * SIGNATURE[3] is short.class for arg2; change both together.
+     */
+    boolean apply(boolean arg0, boolean arg1, short arg2, A arg3);
+}

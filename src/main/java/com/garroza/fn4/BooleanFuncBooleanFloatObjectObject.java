@@ -1,0 +1,13 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * A and B both erase to Object, hence two trailing Object.class entries.
+ */
+public interface BooleanFuncBooleanFloatObjectObject<A, B> extends Functor {
+    // Return type followed by the parameter types.
+    Class<?>[] SIGNATURE = new Class<?>[] { boolean.class, boolean.class, float.class, Object.class, Object.class };
+
+    boolean apply(boolean arg0, float arg1, A arg2, B arg3);
+}

@@ -1,0 +1,13 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+public interface BooleanFuncBooleanIntCharObject<A> extends Functor {
+    // Return type followed by the parameter types.
+    Class<?>[] SIGNATURE = new Class<?>[] { boolean.class, boolean.class, int.class, char.class, Object.class };
+
+    /**
+     * SIGNATURE[3] is char.class for arg2; change both together.
+     */
+    boolean apply(boolean arg0, int arg1, char arg2, A arg3);
+}

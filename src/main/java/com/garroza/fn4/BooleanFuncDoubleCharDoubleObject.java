@@ -1,0 +1,15 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * SIGNATURE holds double for the first and third parameters, with char between them.
+ */
+public interface BooleanFuncDoubleCharDoubleObject<A> extends Functor {
+
+    /** The return type followed by the parameter types. */
+    Class<?>[] SIGNATURE = {boolean.class, double.class, char.class, double.class, Object.class};
+
+    /** Apply the function to all the arguments and return the result. */
+    public boolean apply(double _1, char _2, double _3, A _4);
+}

@@ -1,0 +1,15 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * Generic A and B are both recorded as Object.class, after double and float.
+ */
+public interface BooleanFuncDoubleFloatObjectObject<A, B> extends Functor {
+
+    /** The return type followed by the parameter types. */
+    Class<?>[] SIGNATURE = {boolean.class, double.class, float.class, Object.class, Object.class};
+
+    /** Apply the function to all the arguments and return the result. */
+    public boolean apply(double _1, float _2, A _3, B _4);
+}

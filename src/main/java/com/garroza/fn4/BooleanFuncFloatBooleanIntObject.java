@@ -1,0 +1,15 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/** Interface for a Functor returning (1) boolean, and taking (4) float, boolean, int and Object as parameters. */
+public interface BooleanFuncFloatBooleanIntObject<A> extends Functor {
+
+	/** The proper function signature */
+	static final Class<?>[] SIGNATURE = new Class<?>[] { Boolean.TYPE,
+			Float.TYPE, Boolean.TYPE, Integer.TYPE, Object.class };
+
+	/** The actual function */
+	boolean apply(float arg0, boolean arg1, int arg2, A arg3);
+
+}

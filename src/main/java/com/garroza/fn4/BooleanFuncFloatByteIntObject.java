@@ -1,0 +1,15 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/** Interface for a Functor returning (1) boolean, and taking (4) float, byte, int and Object as parameters. */
+public interface BooleanFuncFloatByteIntObject<A> extends Functor {
+
+	/** The proper function signature */
+	static final Class<?>[] SIGNATURE = new Class<?>[] { Boolean.TYPE,
+			Float.TYPE, Byte.TYPE, Integer.TYPE, Object.class };
+
+	/** The actual function */
+	boolean apply(float arg0, byte arg1, int arg2, A arg3);
+
+}

@@ -1,0 +1,17 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * Type checked Function4, with arguments [Float, Float, Object, Object].
+ */
+public interface BooleanFuncFloatFloatObjectObject<A, B> extends Functor {
+
+  /** The Function4 signature */
+  public static final Class<?>[] SIGNATURE = { Boolean.TYPE, Float.TYPE,
+      Float.TYPE, Object.class, Object.class };
+
+  /** Calls the Function4 */
+  boolean apply(float fArg1, float fArg2, A fArg3, B fArg4);
+
+}

@@ -1,0 +1,17 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * Type checked Function4, with arguments [Float, Long, Short, Object].
+ */
+public interface BooleanFuncFloatLongShortObject<A> extends Functor {
+
+  /** The Function4 signature */
+  public static final Class<?>[] SIGNATURE = { Boolean.TYPE, Float.TYPE,
+      Long.TYPE, Short.TYPE, Object.class };
+
+  /** Calls the Function4 */
+  boolean apply(float fArg1, long fArg2, short fArg3, A fArg4);
+
+}

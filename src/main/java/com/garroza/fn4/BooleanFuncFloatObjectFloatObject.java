@@ -1,0 +1,17 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * Type checked Function4, with arguments [Float, Object, Float, Object].
+ */
+public interface BooleanFuncFloatObjectFloatObject<A, B> extends Functor {
+
+  /** The Function4 signature */
+  public static final Class<?>[] SIGNATURE = { Boolean.TYPE, Float.TYPE,
+      Object.class, Float.TYPE, Object.class };
+
+  /** Calls the Function4 */
+  boolean apply(float fArg1, A fArg2, float fArg3, B fArg4);
+
+}

@@ -1,0 +1,16 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * Type checked Function4, with arguments [Int, Boolean, Byte, Object].
+ */
+public interface BooleanFuncIntBooleanByteObject<A> extends Functor {
+
+  /** The Function4 signature */
+  public static final Class<?>[] SIGNATURE = { Boolean.TYPE, Integer.TYPE, Boolean.TYPE, Byte.TYPE, Object.class };
+
+  /** Calls the Function4 */
+  boolean apply(int fArg1, boolean fArg2, byte fArg3, A fArg4);
+
+}

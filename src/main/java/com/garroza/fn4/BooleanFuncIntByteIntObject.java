@@ -1,0 +1,17 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * Functor interface for boolean func(int, byte, int, Object).
+ */
+public interface BooleanFuncIntByteIntObject<A> extends Functor {
+
+    /**
+     * Result type first, then apply's parameters in order; A as Object.
+     */
+    Class<?>[] SIGNATURE = { boolean.class, int.class, byte.class, int.class,
+            Object.class };
+
+    boolean apply(int v1, byte v2, int v3, A v4);
+}

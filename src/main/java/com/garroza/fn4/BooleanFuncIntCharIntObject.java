@@ -1,0 +1,17 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * Functor interface for boolean func(int, char, int, Object).
+ */
+public interface BooleanFuncIntCharIntObject<A> extends Functor {
+
+    /**
+     * Result type first, then apply's parameters in order; A as Object.
+     */
+    Class<?>[] SIGNATURE = { boolean.class, int.class, char.class, int.class,
+            Object.class };
+
+    boolean apply(int v1, char v2, int v3, A v4);
+}

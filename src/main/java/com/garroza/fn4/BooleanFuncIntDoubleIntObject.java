@@ -1,0 +1,17 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * Functor interface for boolean func(int, double, int, Object).
+ */
+public interface BooleanFuncIntDoubleIntObject<A> extends Functor {
+
+    /**
+     * Result type first, then apply's parameters in order; A as Object.
+     */
+    Class<?>[] SIGNATURE = { boolean.class, int.class, double.class,
+            int.class, Object.class };
+
+    boolean apply(int v1, double v2, int v3, A v4);
+}

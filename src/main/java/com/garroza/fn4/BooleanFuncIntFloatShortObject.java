@@ -1,0 +1,17 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * Functor interface for boolean func(int, float, short, Object).
+ */
+public interface BooleanFuncIntFloatShortObject<A> extends Functor {
+
+    /**
+     * Result type first, then apply's parameters in order; A as Object.
+     */
+    Class<?>[] SIGNATURE = { boolean.class, int.class, float.class,
+            short.class, Object.class };
+
+    boolean apply(int v1, float v2, short v3, A v4);
+}

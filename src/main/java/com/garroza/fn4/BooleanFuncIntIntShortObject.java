@@ -1,0 +1,17 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * Functor interface for boolean func(int, int, short, Object).
+ */
+public interface BooleanFuncIntIntShortObject<A> extends Functor {
+
+    /**
+     * Result type first, then apply's parameters in order; A as Object.
+     */
+    Class<?>[] SIGNATURE = { boolean.class, int.class, int.class, short.class,
+            Object.class };
+
+    boolean apply(int v1, int v2, short v3, A v4);
+}

@@ -1,0 +1,17 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * Functor interface for boolean func(int, long, boolean, Object).
+ */
+public interface BooleanFuncIntLongBooleanObject<A> extends Functor {
+
+    /**
+     * Result type first, then apply's parameters in order; A as Object.
+     */
+    Class<?>[] SIGNATURE = { boolean.class, int.class, long.class,
+            boolean.class, Object.class };
+
+    boolean apply(int v1, long v2, boolean v3, A v4);
+}

@@ -1,0 +1,26 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * An object implementing interface <code>BooleanFuncLongBooleanCharObject</code> is a
+ * function which takes 4 arguments (long, boolean, char, A), and returns a <code>boolean</code>.
+ */
+public interface BooleanFuncLongBooleanCharObject<A> extends Functor {
+
+    /** Defines the function's signature. */
+    static final Class<?>[] SIGNATURE = { Boolean.TYPE, Long.TYPE,
+            Boolean.TYPE, Character.TYPE, Object.class, };
+
+    /**
+     * Applies the function to the arguments.
+     *
+     * @param value1 a long
+     * @param value2 a boolean
+     * @param value3 a char
+     * @param value4 a A
+     * @return a boolean
+     */
+    public boolean apply(long value1, boolean value2, char value3, A value4);
+
+}

@@ -1,0 +1,26 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * An object implementing interface <code>BooleanFuncLongBooleanDoubleObject</code> is a
+ * function which takes 4 arguments (long, boolean, double, A), and returns a <code>boolean</code>.
+ */
+public interface BooleanFuncLongBooleanDoubleObject<A> extends Functor {
+
+    /** Defines the function's signature. */
+    static final Class<?>[] SIGNATURE = { Boolean.TYPE, Long.TYPE,
+            Boolean.TYPE, Double.TYPE, Object.class, };
+
+    /**
+     * Applies the function to the arguments.
+     *
+     * @param value1 a long
+     * @param value2 a boolean
+     * @param value3 a double
+     * @param value4 a A
+     * @return a boolean
+     */
+    public boolean apply(long value1, boolean value2, double value3, A value4);
+
+}

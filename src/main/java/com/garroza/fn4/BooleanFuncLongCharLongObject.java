@@ -1,0 +1,26 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * An object implementing interface <code>BooleanFuncLongCharLongObject</code> is a
+ * function which takes 4 arguments (long, char, long, A), and returns a <code>boolean</code>.
+ */
+public interface BooleanFuncLongCharLongObject<A> extends Functor {
+
+    /** Defines the function's signature. */
+    static final Class<?>[] SIGNATURE = { Boolean.TYPE, Long.TYPE,
+            Character.TYPE, Long.TYPE, Object.class, };
+
+    /**
+     * Applies the function to the arguments.
+     *
+     * @param value1 a long
+     * @param value2 a char
+     * @param value3 a long
+     * @param value4 a A
+     * @return a boolean
+     */
+    public boolean apply(long value1, char value2, long value3, A value4);
+
+}

@@ -1,0 +1,15 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * SIGNATURE entry 0 is the boolean result; entries 1 to 4 follow apply's parameters.
+ */
+public interface BooleanFuncShortLongFloatObject<A> extends Functor {
+    /** Signature */
+    Class<?>[] SIGNATURE = { boolean.class, short.class, long.class,
+            float.class, Object.class };
+
+    /** Entry point */
+    boolean apply(short a, long b, float c, A d);
+}

@@ -1,0 +1,25 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * Function interface with 4 arguments
+ *
+ * @param <A> the function's 4th argument
+ */
+public interface ByteFuncByteBooleanShortObject<A> extends Functor {
+    /** The signature of the function */
+    static final Class<?>[] SIGNATURE =
+    { byte.class, byte.class, boolean.class, short.class, Object.class };
+
+    /**
+     * Perform the function
+     * @param a1 the 1st argument
+     * @param a2 the 2nd argument
+     * @param a3 the 3rd argument
+     * @param a4 the 4th argument
+     * 
+     * @return the result of the function call
+     */
+    public byte apply(byte a1, boolean a2, short a3, A a4);
+}

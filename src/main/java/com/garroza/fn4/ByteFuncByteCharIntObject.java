@@ -1,0 +1,17 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * Keep SIGNATURE in step with apply: byte result, then byte, char, int, Object.
+ */
+public interface ByteFuncByteCharIntObject<A> extends Functor {
+
+    /** The signature: the return type first, then the parameter types. */
+    public static final Class<?>[] SIGNATURE = { byte.class, byte.class, char.class, int.class, Object.class };
+
+    /**
+     * Applies the function and returns the result.
+     */
+    public byte apply(final byte p0, final char p1, final int p2, final A p3);
+}

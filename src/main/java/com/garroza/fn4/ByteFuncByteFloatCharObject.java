@@ -1,0 +1,17 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * Keep SIGNATURE in step with apply: byte result, then byte, float, char, Object.
+ */
+public interface ByteFuncByteFloatCharObject<A> extends Functor {
+
+    /** The signature: the return type first, then the parameter types. */
+    public static final Class<?>[] SIGNATURE = { byte.class, byte.class, float.class, char.class, Object.class };
+
+    /**
+     * Applies the function and returns the result.
+     */
+    public byte apply(final byte p0, final float p1, final char p2, final A p3);
+}

@@ -1,0 +1,30 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * Byte returning Function of:
+ * [Double , Object , Byte , Object ]
+ *
+ * @param <A> The type of parameter 2 (if any).
+ * @param <B> The type of the variable argument parameter (if any).
+ */
+public interface ByteFuncDoubleObjectByteObject<A, B> extends Functor {
+
+	/** The SIGNATURE. */
+	static Class<?>[] SIGNATURE = { byte.class, double.class, Object.class,
+			byte.class, Object.class };
+
+	/**
+	 * Evaluate f(Double e0 , Object e1 , Byte e2 , Object... varArgsObject).
+	 *
+	 * @param e0 The first parameter.
+	 * @param e1 The second parameter.
+	 * @param e2 The third parameter.
+	 * @param varArgsObject The optional parameters of type Object.
+	 *
+	 * @return the byte result of applying the function
+	 */
+	byte apply(double e0, A e1, byte e2, B varArgsObject);
+
+}

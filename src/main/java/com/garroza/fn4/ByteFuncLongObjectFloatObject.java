@@ -1,0 +1,15 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * Functor of signature: byte apply(long,Object,float,Object).
+ */
+public interface ByteFuncLongObjectFloatObject<A, B> extends Functor {
+	/** The signature for this Functor; */
+	public static final Class<?>[] SIGNATURE = { byte.class, long.class,
+			Object.class, float.class, Object.class };
+
+	/** The functor method */
+	byte apply(long arg0, A arg1, float arg2, B arg3);
+}

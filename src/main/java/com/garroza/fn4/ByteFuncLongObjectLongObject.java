@@ -1,0 +1,15 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * Functor of signature: byte apply(long,Object,long,Object).
+ */
+public interface ByteFuncLongObjectLongObject<A, B> extends Functor {
+	/** The signature for this Functor; */
+	public static final Class<?>[] SIGNATURE = { byte.class, long.class,
+			Object.class, long.class, Object.class };
+
+	/** The functor method */
+	byte apply(long arg0, A arg1, long arg2, B arg3);
+}

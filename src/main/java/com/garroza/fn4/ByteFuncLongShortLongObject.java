@@ -1,0 +1,15 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * Functor of signature: byte apply(long,short,long,Object).
+ */
+public interface ByteFuncLongShortLongObject<A> extends Functor {
+	/** The signature for this Functor; */
+	public static final Class<?>[] SIGNATURE = { byte.class, long.class,
+			short.class, long.class, Object.class };
+
+	/** The functor method */
+	byte apply(long arg0, short arg1, long arg2, A arg3);
+}

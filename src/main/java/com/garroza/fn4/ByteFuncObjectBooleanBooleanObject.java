@@ -1,0 +1,15 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * Functor of signature: byte apply(Object,boolean,boolean,Object).
+ */
+public interface ByteFuncObjectBooleanBooleanObject<A, B> extends Functor {
+	/** The signature for this Functor; */
+	public static final Class<?>[] SIGNATURE = { byte.class, Object.class,
+			boolean.class, boolean.class, Object.class };
+
+	/** The functor method */
+	byte apply(A arg0, boolean arg1, boolean arg2, B arg3);
+}

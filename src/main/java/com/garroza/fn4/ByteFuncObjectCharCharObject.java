@@ -1,0 +1,19 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * A function that consumes an Object type, a char type, a char type and a Object type and computes a result.
+ *
+ */
+public interface ByteFuncObjectCharCharObject<A, B> extends Functor {
+
+    /**
+     * Result type byte comes first, then apply's parameters in order: A as Object, char, char, B
+     * as Object.
+     */
+    Class<?>[] SIGNATURE = new Class<?>[] {byte.class, Object.class, char.class, char.class, Object.class};
+
+    /** Applies the function */
+    byte apply(A first, char second, char third, B fourth);
+}

@@ -1,0 +1,12 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/** Function4 of primitive byte with signature <code>(Object,Object,long,Object) -> byte</code> */
+public interface ByteFuncObjectObjectLongObject<A, B, C> extends Functor {
+	/** The Signature for this Functor */
+    static final Class<?>[] SIGNATURE = new Class<?>[] {Byte.TYPE, Object.class, Object.class, Long.TYPE, Object.class};
+
+    /** Apply this function. */
+	byte apply(A a, B b, long c, C d);
+}

@@ -1,0 +1,12 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/** Function4 of primitive byte with signature <code>(Object,short,double,Object) -> byte</code> */
+public interface ByteFuncObjectShortDoubleObject<A, B> extends Functor {
+	/** The Signature for this Functor */
+    static final Class<?>[] SIGNATURE = new Class<?>[] {Byte.TYPE, Object.class, Short.TYPE, Double.TYPE, Object.class};
+
+    /** Apply this function. */
+	byte apply(A a, short b, double c, B d);
+}

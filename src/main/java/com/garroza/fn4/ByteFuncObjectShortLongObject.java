@@ -1,0 +1,12 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/** Function4 of primitive byte with signature <code>(Object,short,long,Object) -> byte</code> */
+public interface ByteFuncObjectShortLongObject<A, B> extends Functor {
+	/** The Signature for this Functor */
+    static final Class<?>[] SIGNATURE = new Class<?>[] {Byte.TYPE, Object.class, Short.TYPE, Long.TYPE, Object.class};
+
+    /** Apply this function. */
+	byte apply(A a, short b, long c, B d);
+}

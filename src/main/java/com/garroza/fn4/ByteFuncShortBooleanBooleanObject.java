@@ -1,0 +1,12 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/** Function4 of primitive byte with signature <code>(short,boolean,boolean,Object) -> byte</code> */
+public interface ByteFuncShortBooleanBooleanObject<A> extends Functor {
+	/** The Signature for this Functor */
+    static final Class<?>[] SIGNATURE = new Class<?>[] {Byte.TYPE, Short.TYPE, Boolean.TYPE, Boolean.TYPE, Object.class};
+
+    /** Apply this function. */
+	byte apply(short a, boolean b, boolean c, A d);
+}

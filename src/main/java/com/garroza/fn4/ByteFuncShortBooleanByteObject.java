@@ -1,0 +1,12 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/** Function4 of primitive byte with signature <code>(short,boolean,byte,Object) -> byte</code> */
+public interface ByteFuncShortBooleanByteObject<A> extends Functor {
+	/** The Signature for this Functor */
+    static final Class<?>[] SIGNATURE = new Class<?>[] {Byte.TYPE, Short.TYPE, Boolean.TYPE, Byte.TYPE, Object.class};
+
+    /** Apply this function. */
+	byte apply(short a, boolean b, byte c, A d);
+}

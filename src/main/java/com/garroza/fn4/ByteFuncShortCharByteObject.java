@@ -1,0 +1,12 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/** Function4 of primitive byte with signature <code>(short,char,byte,Object) -> byte</code> */
+public interface ByteFuncShortCharByteObject<A> extends Functor {
+	/** The Signature for this Functor */
+    static final Class<?>[] SIGNATURE = new Class<?>[] {Byte.TYPE, Short.TYPE, Character.TYPE, Byte.TYPE, Object.class};
+
+    /** Apply this function. */
+	byte apply(short a, char b, byte c, A d);
+}

@@ -1,0 +1,12 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/** Function4 of primitive byte with signature <code>(short,char,int,Object) -> byte</code> */
+public interface ByteFuncShortCharIntObject<A> extends Functor {
+	/** The Signature for this Functor */
+    static final Class<?>[] SIGNATURE = new Class<?>[] {Byte.TYPE, Short.TYPE, Character.TYPE, Integer.TYPE, Object.class};
+
+    /** Apply this function. */
+	byte apply(short a, char b, int c, A d);
+}

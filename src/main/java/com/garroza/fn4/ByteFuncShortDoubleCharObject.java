@@ -1,0 +1,12 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/** Function4 of primitive byte with signature <code>(short,double,char,Object) -> byte</code> */
+public interface ByteFuncShortDoubleCharObject<A> extends Functor {
+	/** The Signature for this Functor */
+    static final Class<?>[] SIGNATURE = new Class<?>[] {Byte.TYPE, Short.TYPE, Double.TYPE, Character.TYPE, Object.class};
+
+    /** Apply this function. */
+	byte apply(short a, double b, char c, A d);
+}

@@ -1,0 +1,12 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/** Function4 of primitive byte with signature <code>(short,float,short,Object) -> byte</code> */
+public interface ByteFuncShortFloatShortObject<A> extends Functor {
+	/** The Signature for this Functor */
+    static final Class<?>[] SIGNATURE = new Class<?>[] {Byte.TYPE, Short.TYPE, Float.TYPE, Short.TYPE, Object.class};
+
+    /** Apply this function. */
+	byte apply(short a, float b, short c, A d);
+}

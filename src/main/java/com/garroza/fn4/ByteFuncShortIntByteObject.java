@@ -1,0 +1,12 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/** Function4 of primitive byte with signature <code>(short,int,byte,Object) -> byte</code> */
+public interface ByteFuncShortIntByteObject<A> extends Functor {
+	/** The Signature for this Functor */
+    static final Class<?>[] SIGNATURE = new Class<?>[] {Byte.TYPE, Short.TYPE, Integer.TYPE, Byte.TYPE, Object.class};
+
+    /** Apply this function. */
+	byte apply(short a, int b, byte c, A d);
+}

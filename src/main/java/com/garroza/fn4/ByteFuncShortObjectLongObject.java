@@ -1,0 +1,16 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * A function type with 4 parameters, of type "ByteFuncShortObjectLongObject"
+ */
+public interface ByteFuncShortObjectLongObject<A, B> extends Functor {
+
+	/** The signature. */
+	public static final Class<?>[] SIGNATURE = new Class[] {
+			byte.class, short.class, Object.class, long.class, Object.class };
+
+	/** Applies the function. */
+	public byte apply(short p1, A p2, long p3, B p4);
+}

@@ -1,0 +1,17 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * A function type with 4 parameters, of type "CharFuncBooleanBooleanBooleanObject"
+ */
+public interface CharFuncBooleanBooleanBooleanObject<A> extends Functor {
+
+	/** The signature. */
+	public static final Class<?>[] SIGNATURE = new Class[] {
+			char.class, boolean.class, boolean.class, boolean.class,
+			Object.class };
+
+	/** Applies the function. */
+	public char apply(boolean p1, boolean p2, boolean p3, A p4);
+}

@@ -1,0 +1,17 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * A function type with 4 parameters, of type "CharFuncBooleanBooleanDoubleObject"
+ */
+public interface CharFuncBooleanBooleanDoubleObject<A> extends Functor {
+
+	/** The signature. */
+	public static final Class<?>[] SIGNATURE = new Class[] {
+			char.class, boolean.class, boolean.class, double.class,
+			Object.class };
+
+	/** Applies the function. */
+	public char apply(boolean p1, boolean p2, double p3, A p4);
+}

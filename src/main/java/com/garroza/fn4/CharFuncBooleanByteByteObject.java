@@ -1,0 +1,16 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * A function type with 4 parameters, of type "CharFuncBooleanByteByteObject"
+ */
+public interface CharFuncBooleanByteByteObject<A> extends Functor {
+
+	/** The signature. */
+	public static final Class<?>[] SIGNATURE = new Class[] {
+			char.class, boolean.class, byte.class, byte.class, Object.class };
+
+	/** Applies the function. */
+	public char apply(boolean p1, byte p2, byte p3, A p4);
+}

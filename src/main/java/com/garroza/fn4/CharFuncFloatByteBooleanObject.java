@@ -1,0 +1,23 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * A char Function4 with float, byte, boolean and A as input
+ * parameters. It returns a char.
+ */
+public interface CharFuncFloatByteBooleanObject<A> extends Functor {
+    /** The Signature. */
+    Class<?>[] SIGNATURE = new Class<?>[] { char.class, float.class,
+            byte.class, boolean.class, Object.class };
+
+    /**
+     * @param float1
+     * @param byte2
+     * @param boolean3
+     * @param object4
+     * @return the output
+     */
+    public char apply(float float1, byte byte2, boolean boolean3, A object4);
+
+}

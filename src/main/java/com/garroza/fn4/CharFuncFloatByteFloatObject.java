@@ -1,0 +1,23 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * A char Function4 with float, byte, float and A as input
+ * parameters. It returns a char.
+ */
+public interface CharFuncFloatByteFloatObject<A> extends Functor {
+    /** The Signature. */
+    Class<?>[] SIGNATURE = new Class<?>[] { char.class, float.class,
+            byte.class, float.class, Object.class };
+
+    /**
+     * @param float1
+     * @param byte2
+     * @param float3
+     * @param object4
+     * @return the output
+     */
+    public char apply(float float1, byte byte2, float float3, A object4);
+
+}

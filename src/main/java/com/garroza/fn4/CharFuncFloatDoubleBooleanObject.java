@@ -1,0 +1,24 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * A char Function4 with float, double, boolean and A as input
+ * parameters. It returns a char.
+ */
+public interface CharFuncFloatDoubleBooleanObject<A> extends Functor {
+    /** The Signature. */
+    Class<?>[] SIGNATURE = new Class<?>[] { char.class, float.class,
+            double.class, boolean.class, Object.class };
+
+    /**
+     * @param float1
+     * @param double2
+     * @param boolean3
+     * @param object4
+     * @return the output
+     */
+    public char apply(float float1, double double2, boolean boolean3,
+            A object4);
+
+}

@@ -1,0 +1,23 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * A char Function4 with float, float, A, B as input
+ * parameters. It returns a char.
+ */
+public interface CharFuncFloatFloatObjectObject<A, B> extends Functor {
+    /** The Signature. */
+    Class<?>[] SIGNATURE = new Class<?>[] { char.class, float.class,
+            float.class, Object.class, Object.class };
+
+    /**
+     * @param float1
+     * @param float2
+     * @param object3
+     * @param object4
+     * @return the output
+     */
+    public char apply(float float1, float float2, A object3, B object4);
+
+}

@@ -1,0 +1,23 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * A char Function4 with float, int, int and A as input
+ * parameters. It returns a char.
+ */
+public interface CharFuncFloatIntIntObject<A> extends Functor {
+    /** The Signature. */
+    Class<?>[] SIGNATURE = new Class<?>[] { char.class, float.class,
+            int.class, int.class, Object.class };
+
+    /**
+     * @param float1
+     * @param int2
+     * @param int3
+     * @param object4
+     * @return the output
+     */
+    public char apply(float float1, int int2, int int3, A object4);
+
+}

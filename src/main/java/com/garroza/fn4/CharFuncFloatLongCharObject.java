@@ -1,0 +1,23 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * A char Function4 with float, long, char and A as input
+ * parameters. It returns a char.
+ */
+public interface CharFuncFloatLongCharObject<A> extends Functor {
+    /** The Signature. */
+    Class<?>[] SIGNATURE = new Class<?>[] { char.class, float.class,
+            long.class, char.class, Object.class };
+
+    /**
+     * @param float1
+     * @param long2
+     * @param char3
+     * @param object4
+     * @return the output
+     */
+    public char apply(float float1, long long2, char char3, A object4);
+
+}

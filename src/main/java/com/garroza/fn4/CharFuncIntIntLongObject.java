@@ -1,0 +1,13 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+public interface CharFuncIntIntLongObject<A> extends Functor {
+    /** Return type followed by the parameter types. */
+	static final Class<?>[] SIGNATURE = new Class<?>[] {char.class, int.class, int.class, long.class, Object.class,};
+
+	/**
+	 * The long a3 appears at SIGNATURE[3], after int.class for a1 and a2.
+	 */
+	char apply(int a1, int a2, long a3, A a4);
+}

@@ -1,0 +1,17 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * A function with four parameters:
+ * int, long, boolean, A.
+ */
+public interface CharFuncIntLongBooleanObject<A> extends Functor {
+
+    /** The signature. */
+    static final Class<?>[] SIGNATURE = new Class<?>[] { char.class, int.class,
+            long.class, boolean.class, Object.class };
+
+    /** Invokes this function with primitive values where possible. */
+    char apply(int a, long b, boolean c, A d);
+}

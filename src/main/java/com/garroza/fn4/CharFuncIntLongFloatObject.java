@@ -1,0 +1,17 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * A function with four parameters:
+ * int, long, float, A.
+ */
+public interface CharFuncIntLongFloatObject<A> extends Functor {
+
+    /** The signature. */
+    static final Class<?>[] SIGNATURE = new Class<?>[] { char.class, int.class,
+            long.class, float.class, Object.class };
+
+    /** Invokes this function with primitive values where possible. */
+    char apply(int a, long b, float c, A d);
+}

@@ -1,0 +1,17 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * A function with four parameters:
+ * int, A, float, B.
+ */
+public interface CharFuncIntObjectFloatObject<A, B> extends Functor {
+
+    /** The signature. */
+    static final Class<?>[] SIGNATURE = new Class<?>[] { char.class, int.class,
+            Object.class, float.class, Object.class };
+
+    /** Invokes this function with primitive values where possible. */
+    char apply(int a, A b, float c, B d);
+}

@@ -1,0 +1,17 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * A function with four parameters:
+ * int, short, char, A.
+ */
+public interface CharFuncIntShortCharObject<A> extends Functor {
+
+    /** The signature. */
+    static final Class<?>[] SIGNATURE = new Class<?>[] { char.class, int.class,
+            short.class, char.class, Object.class };
+
+    /** Invokes this function with primitive values where possible. */
+    char apply(int a, short b, char c, A d);
+}

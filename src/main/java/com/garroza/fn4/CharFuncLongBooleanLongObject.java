@@ -1,0 +1,17 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * A function with four parameters:
+ * long, boolean, long, A.
+ */
+public interface CharFuncLongBooleanLongObject<A> extends Functor {
+
+    /** The signature. */
+    static final Class<?>[] SIGNATURE = new Class<?>[] { char.class, long.class,
+            boolean.class, long.class, Object.class };
+
+    /** Invokes this function with primitive values where possible. */
+    char apply(long a, boolean b, long c, A d);
+}

@@ -1,0 +1,17 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * A function with four parameters:
+ * long, byte, byte, A.
+ */
+public interface CharFuncLongByteByteObject<A> extends Functor {
+
+    /** The signature. */
+    static final Class<?>[] SIGNATURE = new Class<?>[] { char.class, long.class,
+            byte.class, byte.class, Object.class };
+
+    /** Invokes this function with primitive values where possible. */
+    char apply(long a, byte b, byte c, A d);
+}

@@ -1,0 +1,17 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * A function with four parameters:
+ * long, char, int, A.
+ */
+public interface CharFuncLongCharIntObject<A> extends Functor {
+
+    /** The signature. */
+    static final Class<?>[] SIGNATURE = new Class<?>[] { char.class, long.class,
+            char.class, int.class, Object.class };
+
+    /** Invokes this function with primitive values where possible. */
+    char apply(long a, char b, int c, A d);
+}

@@ -1,0 +1,17 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * A function with four parameters:
+ * long, double, float, A.
+ */
+public interface CharFuncLongDoubleFloatObject<A> extends Functor {
+
+    /** The signature. */
+    static final Class<?>[] SIGNATURE = new Class<?>[] { char.class, long.class,
+            double.class, float.class, Object.class };
+
+    /** Invokes this function with primitive values where possible. */
+    char apply(long a, double b, float c, A d);
+}

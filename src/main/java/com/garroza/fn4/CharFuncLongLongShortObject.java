@@ -1,0 +1,19 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * A function that takes four values, and returns a value.
+ */
+public interface CharFuncLongLongShortObject<A> extends Functor {
+	/**
+	 * The signature as an array of classes, return type first.
+	 */
+	public static final Class<?>[] SIGNATURE = new Class<?>[] { char.class,
+			long.class, long.class, short.class, Object.class };
+
+	/**
+	 * SIGNATURE mirrors this order: long, long, short, then A, recorded as Object.class.
+	 */
+	char apply(long first, long second, short third, A fourth);
+}

@@ -1,0 +1,19 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * A function that takes four values, and returns a value.
+ */
+public interface CharFuncLongObjectFloatObject<A, B> extends Functor {
+	/**
+	 * The signature as an array of classes, return type first.
+	 */
+	public static final Class<?>[] SIGNATURE = new Class<?>[] { char.class,
+			long.class, Object.class, float.class, Object.class };
+
+	/**
+	 * A sits second and B fourth; SIGNATURE records both positions as Object.class.
+	 */
+	char apply(long first, A second, float third, B fourth);
+}

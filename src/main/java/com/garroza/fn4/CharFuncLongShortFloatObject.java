@@ -1,0 +1,19 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * A function that takes four values, and returns a value.
+ */
+public interface CharFuncLongShortFloatObject<A> extends Functor {
+	/**
+	 * The signature as an array of classes, return type first.
+	 */
+	public static final Class<?>[] SIGNATURE = new Class<?>[] { char.class,
+			long.class, short.class, float.class, Object.class };
+
+	/**
+	 * SIGNATURE mirrors this order: long, short, float, then A, recorded as Object.class.
+	 */
+	char apply(long first, short second, float third, A fourth);
+}

@@ -1,0 +1,19 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * A function that takes four values, and returns a value.
+ */
+public interface CharFuncObjectBooleanIntObject<A, B> extends Functor {
+	/**
+	 * The signature as an array of classes, return type first.
+	 */
+	public static final Class<?>[] SIGNATURE = new Class<?>[] { char.class,
+			Object.class, boolean.class, int.class, Object.class };
+
+	/**
+	 * A comes first and B fourth; SIGNATURE lists both positions as Object.class.
+	 */
+	char apply(A first, boolean second, int third, B fourth);
+}

@@ -1,0 +1,35 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * Represents a char-valued function which takes four arguments.
+ *
+ * @param <A>
+ *            the type of the first argument
+ * @param <B>
+ *            the type of the fourth argument
+ */
+public abstract interface CharFuncObjectDoubleFloatObject<A, B>
+    extends Functor {
+
+  /** The return type followed by the parameter types. */
+  public static final Class<?>[] SIGNATURE = new Class[] { Character.TYPE,
+      Object.class, Double.TYPE, Float.TYPE, Object.class};
+
+  /**
+   * Applies this function to the given arguments.
+   *
+   * @param first
+   *            the first argument
+   * @param second
+   *            the second argument
+   * @param third
+   *            the third argument
+   * @param fourth
+   *            the fourth argument
+   * @return the function result
+   */
+  char apply(final A first, final double second,
+      final float third, final B fourth);
+}

@@ -1,0 +1,16 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * A functor taking 4 arguments, and returning a double
+ */
+public interface DoubleFuncBooleanShortLongObject<A> extends Functor {
+
+	/** The functor signature. */
+	static final Class<?>[] SIGNATURE = { double.class, boolean.class,
+			short.class, long.class, Object.class };
+
+	/** Computes a result, or throws an exception if unable to do so. */
+	double apply(boolean a, short b, long c, A d);
+}

@@ -1,0 +1,23 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * Functor, returning double, and taking float short boolean Object.
+ *
+ */
+public interface DoubleFuncFloatShortBooleanObject<A> extends Functor {
+
+   /** The supported signature of the apply method */
+   public final static Class<?>[] SIGNATURE = {double.class, float.class, short.class, boolean.class, Object.class};
+
+   /**
+    * Applies the function to the given arguments.
+    * @param p1 First argument.
+    * @param p2 Second argument.
+    * @param p3 Third argument.
+    * @param p4 Fourth argument.
+    * @return The result of the function.
+    */
+  double apply(float p1, short p2, boolean p3, A p4);
+}

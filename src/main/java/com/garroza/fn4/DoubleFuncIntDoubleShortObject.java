@@ -1,0 +1,23 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * Functor, returning double, and taking int double short Object.
+ *
+ */
+public interface DoubleFuncIntDoubleShortObject<A> extends Functor {
+
+   /** The supported signature of the apply method */
+   public final static Class<?>[] SIGNATURE = {double.class, int.class, double.class, short.class, Object.class};
+
+   /**
+    * Applies the function to the given arguments.
+    * @param p1 First argument.
+    * @param p2 Second argument.
+    * @param p3 Third argument.
+    * @param p4 Fourth argument.
+    * @return The result of the function.
+    */
+  double apply(int p1, double p2, short p3, A p4);
+}

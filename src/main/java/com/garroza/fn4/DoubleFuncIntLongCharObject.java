@@ -1,0 +1,15 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * A generic Functor interface.
+ */
+public interface DoubleFuncIntLongCharObject<A> extends Functor {
+    /** The Functor's signature */
+      static final Class<?>[] SIGNATURE = { double.class, int.class, long.class, char.class, Object.class };
+
+    /** Apply the function */
+    double apply(int a0, long a1, char a2,
+A a3);
+}

@@ -1,0 +1,15 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * A generic Functor interface.
+ */
+public interface DoubleFuncLongBooleanObjectObject<A, B> extends Functor {
+    /** The Functor's signature */
+      static final Class<?>[] SIGNATURE = { double.class, long.class, boolean.class, Object.class, Object.class };
+
+    /** Apply the function */
+    double apply(long a0, boolean a1,
+A a2, B a3);
+}

@@ -1,0 +1,15 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * A generic Functor interface.
+ */
+public interface DoubleFuncLongByteFloatObject<A> extends Functor {
+    /** The Functor's signature */
+      static final Class<?>[] SIGNATURE = { double.class, long.class, byte.class, float.class, Object.class };
+
+    /** Apply the function */
+    double apply(long a0, byte a1, float a2,
+A a3);
+}

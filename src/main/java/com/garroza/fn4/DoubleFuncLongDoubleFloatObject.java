@@ -1,0 +1,16 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * A functor lambda, which returns a "double"  and takes "long, double, float, A". You may use this as argument.
+ */
+public interface DoubleFuncLongDoubleFloatObject<A> extends Functor {
+  /** The signature */
+  public static final Class<?>[] SIGNATURE = new Class<?>[] { double.class, long.class, double.class, float.class, Object.class };
+
+  /**
+   * Apply is the actual functor method with the signature "double(long, double, float, A)".
+   */
+  double apply(long a, double b, float c, A d);
+}

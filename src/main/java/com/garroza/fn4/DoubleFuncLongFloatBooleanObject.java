@@ -1,0 +1,16 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * A functor lambda, which returns a "double"  and takes "long, float, boolean, A". You may use this as argument.
+ */
+public interface DoubleFuncLongFloatBooleanObject<A> extends Functor {
+  /** The signature */
+  public static final Class<?>[] SIGNATURE = new Class<?>[] { double.class, long.class, float.class, boolean.class, Object.class };
+
+  /**
+   * Apply is the actual functor method with the signature "double(long, float, boolean, A)".
+   */
+  double apply(long a, float b, boolean c, A d);
+}

@@ -1,0 +1,16 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * A functor lambda, which returns a "double"  and takes "long, float, int, A". You may use this as argument.
+ */
+public interface DoubleFuncLongFloatIntObject<A> extends Functor {
+  /** The signature */
+  public static final Class<?>[] SIGNATURE = new Class<?>[] { double.class, long.class, float.class, int.class, Object.class };
+
+  /**
+   * Apply is the actual functor method with the signature "double(long, float, int, A)".
+   */
+  double apply(long a, float b, int c, A d);
+}

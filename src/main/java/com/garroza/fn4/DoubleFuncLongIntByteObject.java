@@ -1,0 +1,16 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * A functor lambda, which returns a "double"  and takes "long, int, byte, A". You may use this as argument.
+ */
+public interface DoubleFuncLongIntByteObject<A> extends Functor {
+  /** The signature */
+  public static final Class<?>[] SIGNATURE = new Class<?>[] { double.class, long.class, int.class, byte.class, Object.class };
+
+  /**
+   * Apply is the actual functor method with the signature "double(long, int, byte, A)".
+   */
+  double apply(long a, int b, byte c, A d);
+}

@@ -1,0 +1,16 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * A functor lambda, which returns a "double"  and takes "long, int, double, A". You may use this as argument.
+ */
+public interface DoubleFuncLongIntDoubleObject<A> extends Functor {
+  /** The signature */
+  public static final Class<?>[] SIGNATURE = new Class<?>[] { double.class, long.class, int.class, double.class, Object.class };
+
+  /**
+   * Apply is the actual functor method with the signature "double(long, int, double, A)".
+   */
+  double apply(long a, int b, double c, A d);
+}

@@ -1,0 +1,16 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * A functor lambda, which returns a "double"  and takes "long, long, boolean, A". You may use this as argument.
+ */
+public interface DoubleFuncLongLongBooleanObject<A> extends Functor {
+  /** The signature */
+  public static final Class<?>[] SIGNATURE = new Class<?>[] { double.class, long.class, long.class, boolean.class, Object.class };
+
+  /**
+   * Apply is the actual functor method with the signature "double(long, long, boolean, A)".
+   */
+  double apply(long a, long b, boolean c, A d);
+}

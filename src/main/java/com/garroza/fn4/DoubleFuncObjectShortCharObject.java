@@ -1,0 +1,15 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * An actual Functor, to be implemented.
+ */
+public interface DoubleFuncObjectShortCharObject<A,B> extends Functor {
+
+	/** The JVM type signature of the result and parameters; double, Object, short, char, Object */
+public static final Class<?>[] SIGNATURE = {double.class,Object.class,short.class,char.class,Object.class};
+
+	/** The actual function. double, Object, short, char, Object */
+public double apply(A a, short p1, char p2, B b);
+}

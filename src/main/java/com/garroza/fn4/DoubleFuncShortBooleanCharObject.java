@@ -1,0 +1,15 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * An actual Functor, to be implemented.
+ */
+public interface DoubleFuncShortBooleanCharObject<A> extends Functor {
+
+	/** The JVM type signature of the result and parameters; double, short, boolean, char, Object */
+public static final Class<?>[] SIGNATURE = {double.class,short.class,boolean.class,char.class,Object.class};
+
+	/** The actual function. double, short, boolean, char, Object */
+public double apply(short s, boolean p1, char p2, A a);
+}

@@ -1,0 +1,15 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * An actual Functor, to be implemented.
+ */
+public interface DoubleFuncShortBooleanLongObject<A> extends Functor {
+
+	/** The JVM type signature of the result and parameters; double, short, boolean, long, Object */
+public static final Class<?>[] SIGNATURE = {double.class,short.class,boolean.class,long.class,Object.class};
+
+	/** The actual function. double, short, boolean, long, Object */
+public double apply(short s, boolean p1, long p2, A a);
+}

@@ -1,0 +1,15 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * An actual Functor, to be implemented.
+ */
+public interface DoubleFuncShortByteDoubleObject<A> extends Functor {
+
+	/** The JVM type signature of the result and parameters; double, short, byte, double, Object */
+public static final Class<?>[] SIGNATURE = {double.class,short.class,byte.class,double.class,Object.class};
+
+	/** The actual function. double, short, byte, double, Object */
+public double apply(short s, byte p1, double p2, A a);
+}

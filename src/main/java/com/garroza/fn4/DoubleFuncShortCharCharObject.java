@@ -1,0 +1,15 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * An actual Functor, to be implemented.
+ */
+public interface DoubleFuncShortCharCharObject<A> extends Functor {
+
+	/** The JVM type signature of the result and parameters; double, short, char, char, Object */
+public static final Class<?>[] SIGNATURE = {double.class,short.class,char.class,char.class,Object.class};
+
+	/** The actual function. double, short, char, char, Object */
+public double apply(short s, char p1, char p2, A a);
+}

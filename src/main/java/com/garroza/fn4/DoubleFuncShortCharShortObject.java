@@ -1,0 +1,15 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * An actual Functor, to be implemented.
+ */
+public interface DoubleFuncShortCharShortObject<A> extends Functor {
+
+	/** The JVM type signature of the result and parameters; double, short, char, short, Object */
+public static final Class<?>[] SIGNATURE = {double.class,short.class,char.class,short.class,Object.class};
+
+	/** The actual function. double, short, char, short, Object */
+public double apply(short s, char p1, short p2, A a);
+}

@@ -1,0 +1,15 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * An actual Functor, to be implemented.
+ */
+public interface DoubleFuncShortDoubleLongObject<A> extends Functor {
+
+	/** The JVM type signature of the result and parameters; double, short, double, long, Object */
+public static final Class<?>[] SIGNATURE = {double.class,short.class,double.class,long.class,Object.class};
+
+	/** The actual function. double, short, double, long, Object */
+public double apply(short s, double p1, long p2, A a);
+}

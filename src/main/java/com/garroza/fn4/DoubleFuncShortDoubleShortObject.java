@@ -1,0 +1,15 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * An actual Functor, to be implemented.
+ */
+public interface DoubleFuncShortDoubleShortObject<A> extends Functor {
+
+	/** The JVM type signature of the result and parameters; double, short, double, short, Object */
+public static final Class<?>[] SIGNATURE = {double.class,short.class,double.class,short.class,Object.class};
+
+	/** The actual function. double, short, double, short, Object */
+public double apply(short s, double p1, short p2, A a);
+}

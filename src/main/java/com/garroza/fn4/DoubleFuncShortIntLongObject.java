@@ -1,0 +1,21 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * Functional interface. Method apply.
+ *
+ * (short, int, long, A)->double
+ *
+ */
+public interface DoubleFuncShortIntLongObject<A> extends Functor {
+
+  /** Signature constant */
+  public static final Class<?>[] SIGNATURE = { double.class, short.class,
+      int.class, long.class, Object.class };
+
+  /**
+   * Apply the function.
+   */
+  public double apply(short p0, int p1, long p2, A p3);
+}

@@ -1,0 +1,21 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * Functional interface. Method apply.
+ *
+ * (short, long, short, A)->double
+ *
+ */
+public interface DoubleFuncShortLongShortObject<A> extends Functor {
+
+  /** Signature constant */
+  public static final Class<?>[] SIGNATURE = { double.class, short.class,
+      long.class, short.class, Object.class };
+
+  /**
+   * Apply the function.
+   */
+  public double apply(short p0, long p1, short p2, A p3);
+}

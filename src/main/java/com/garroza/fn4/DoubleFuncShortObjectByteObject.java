@@ -1,0 +1,21 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * Functional interface. Method apply.
+ *
+ * (short, A, byte, B)->double
+ *
+ */
+public interface DoubleFuncShortObjectByteObject<A, B> extends Functor {
+
+  /** Signature constant */
+  public static final Class<?>[] SIGNATURE = { double.class, short.class,
+      Object.class, byte.class, Object.class };
+
+  /**
+   * Apply the function.
+   */
+  public double apply(short p0, A p1, byte p2, B p3);
+}

@@ -1,0 +1,21 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * Functional interface. Method apply.
+ *
+ * (short, short, long, A)->double
+ *
+ */
+public interface DoubleFuncShortShortLongObject<A> extends Functor {
+
+  /** Signature constant */
+  public static final Class<?>[] SIGNATURE = { double.class, short.class,
+      short.class, long.class, Object.class };
+
+  /**
+   * Apply the function.
+   */
+  public double apply(short p0, short p1, long p2, A p3);
+}

@@ -1,0 +1,21 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * Functional interface. Method apply.
+ *
+ * (boolean, boolean, double, A)->float
+ *
+ */
+public interface FloatFuncBooleanBooleanDoubleObject<A> extends Functor {
+
+  /** Signature constant */
+  public static final Class<?>[] SIGNATURE = { float.class, boolean.class,
+      boolean.class, double.class, Object.class };
+
+  /**
+   * Apply the function.
+   */
+  public float apply(boolean p0, boolean p1, double p2, A p3);
+}

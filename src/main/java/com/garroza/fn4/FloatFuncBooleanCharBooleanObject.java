@@ -1,0 +1,21 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * Functional interface. Method apply.
+ *
+ * (boolean, char, boolean, A)->float
+ *
+ */
+public interface FloatFuncBooleanCharBooleanObject<A> extends Functor {
+
+  /** Signature constant */
+  public static final Class<?>[] SIGNATURE = { float.class, boolean.class,
+      char.class, boolean.class, Object.class };
+
+  /**
+   * Apply the function.
+   */
+  public float apply(boolean p0, char p1, boolean p2, A p3);
+}

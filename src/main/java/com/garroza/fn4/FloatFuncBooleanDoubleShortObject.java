@@ -1,0 +1,25 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * QuadFunction with float return value, and boolean,double,short,Object.
+ *
+ * @param <A> Generic parameter of the function
+ */
+public interface FloatFuncBooleanDoubleShortObject<A> extends Functor {
+    /** The function's signature. */
+    Class<?>[] SIGNATURE = new Class<?>[] { Float.TYPE, Boolean.TYPE, Double.TYPE,
+            Short.TYPE, Object.class };
+
+    /**
+     * Applies this function to the given arguments.
+     *
+     * @param p0 The 1st (boolean) argument
+     * @param p1 The 2nd (double) argument
+     * @param p2 The 3rd (short) argument
+     * @param p3 The 4th (A) argument
+    * @return The return value (float)
+     */
+    float apply(boolean p0, double p1, short p2, A p3);
+}

@@ -1,0 +1,25 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * QuadFunction with float return value, and boolean,int,boolean,Object.
+ *
+ * @param <A> Generic parameter of the function
+ */
+public interface FloatFuncBooleanIntBooleanObject<A> extends Functor {
+    /** The function's signature. */
+    Class<?>[] SIGNATURE = new Class<?>[] { Float.TYPE, Boolean.TYPE, Integer.TYPE,
+            Boolean.TYPE, Object.class };
+
+    /**
+     * Applies this function to the given arguments.
+     *
+     * @param p0 The 1st (boolean) argument
+     * @param p1 The 2nd (int) argument
+     * @param p2 The 3rd (boolean) argument
+     * @param p3 The 4th (A) argument
+    * @return The return value (float)
+     */
+    float apply(boolean p0, int p1, boolean p2, A p3);
+}

@@ -1,0 +1,26 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * QuadFunction with float return value, and boolean,long,Object,Object.
+ *
+ * @param <A> Generic parameter of the function
+ * @param <B> Generic parameter of the function
+ */
+public interface FloatFuncBooleanLongObjectObject<A,B> extends Functor {
+    /** The function's signature. */
+    Class<?>[] SIGNATURE = new Class<?>[] { Float.TYPE, Boolean.TYPE, Long.TYPE,
+            Object.class, Object.class };
+
+    /**
+     * Applies this function to the given arguments.
+     *
+     * @param p0 The 1st (boolean) argument
+     * @param p1 The 2nd (long) argument
+     * @param p2 The 3rd (A) argument
+     * @param p3 The 4th (B) argument
+    * @return The return value (float)
+     */
+    float apply(boolean p0, long p1, A p2, B p3);
+}

@@ -1,0 +1,26 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * QuadFunction with float return value, and boolean,Object,char,Object.
+ *
+ * @param <A> Generic parameter of the function
+ * @param <B> Generic parameter of the function
+ */
+public interface FloatFuncBooleanObjectCharObject<A,B> extends Functor {
+    /** The function's signature. */
+    Class<?>[] SIGNATURE = new Class<?>[] { Float.TYPE, Boolean.TYPE, Object.class,
+            Character.TYPE, Object.class };
+
+    /**
+     * Applies this function to the given arguments.
+     *
+     * @param p0 The 1st (boolean) argument
+     * @param p1 The 2nd (A) argument
+     * @param p2 The 3rd (char) argument
+     * @param p3 The 4th (B) argument
+    * @return The return value (float)
+     */
+    float apply(boolean p0, A p1, char p2, B p3);
+}

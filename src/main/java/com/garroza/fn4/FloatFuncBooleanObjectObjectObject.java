@@ -1,0 +1,27 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * QuadFunction with float return value, and boolean,Object,Object,Object.
+ *
+ * @param <A> Generic parameter of the function
+ * @param <B> Generic parameter of the function
+ * @param <C> Generic parameter of the function
+ */
+public interface FloatFuncBooleanObjectObjectObject<A,B,C> extends Functor {
+    /** The function's signature. */
+    Class<?>[] SIGNATURE = new Class<?>[] { Float.TYPE, Boolean.TYPE, Object.class,
+            Object.class, Object.class };
+
+    /**
+     * Applies this function to the given arguments.
+     *
+     * @param p0 The 1st (boolean) argument
+     * @param p1 The 2nd (A) argument
+     * @param p2 The 3rd (B) argument
+     * @param p3 The 4th (C) argument
+    * @return The return value (float)
+     */
+    float apply(boolean p0, A p1, B p2, C p3);
+}

@@ -1,0 +1,13 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+public interface FloatFuncCharByteObjectObject<A, B> extends Functor {
+    /**
+     * Both A and B erase to Object, giving two trailing Object.class entries.
+     */
+    public static final Class<?>[] SIGNATURE = new Class<?>[] { Float.TYPE,
+            Character.TYPE, Byte.TYPE, Object.class, Object.class };
+
+    float apply(char arg1, byte arg2, A arg3, B arg4);
+}

@@ -1,0 +1,13 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+public interface FloatFuncCharCharByteObject<A> extends Functor {
+    /**
+     * Keep in step with apply: float result, then char, char, byte, A.
+     */
+    public static final Class<?>[] SIGNATURE = new Class<?>[] { Float.TYPE,
+            Character.TYPE, Character.TYPE, Byte.TYPE, Object.class };
+
+    float apply(char arg1, char arg2, byte arg3, A arg4);
+}

@@ -1,0 +1,13 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+public interface FloatFuncCharDoubleDoubleObject<A> extends Functor {
+    /**
+     * Return type first, then apply's four parameter types, in declaration order.
+     */
+    public static final Class<?>[] SIGNATURE = new Class<?>[] { Float.TYPE,
+            Character.TYPE, Double.TYPE, Double.TYPE, Object.class };
+
+    float apply(char arg1, double arg2, double arg3, A arg4);
+}

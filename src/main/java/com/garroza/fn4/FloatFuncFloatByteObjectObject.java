@@ -1,0 +1,20 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * Function that takes 4 arguments.
+ */
+public interface FloatFuncFloatByteObjectObject<A, B> extends Functor {
+	/**
+	 * The float result leads; the generic A and B are each listed as Object.
+	 */
+	static final Class<?>[] SIGNATURE = new Class[] { float.class, float.class,
+			byte.class, Object.class, Object.class };
+
+	/**
+	 * Apply this function on the given arguments.
+	 */
+	public float apply(float arg1, byte arg2, A arg3, B arg4);
+
+}

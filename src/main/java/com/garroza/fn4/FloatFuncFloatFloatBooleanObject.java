@@ -1,0 +1,20 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * Function that takes 4 arguments.
+ */
+public interface FloatFuncFloatFloatBooleanObject<A> extends Functor {
+	/**
+	 * The float return type leads, then apply's parameters in order, with A as Object.
+	 */
+	static final Class<?>[] SIGNATURE = new Class[] { float.class, float.class,
+			float.class, boolean.class, Object.class };
+
+	/**
+	 * Apply this function on the given arguments.
+	 */
+	public float apply(float arg1, float arg2, boolean arg3, A arg4);
+
+}

@@ -1,0 +1,20 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * Function that takes 4 arguments.
+ */
+public interface FloatFuncFloatLongDoubleObject<A> extends Functor {
+	/**
+	 * The first float is the return type; the rest mirror apply, with A as Object.
+	 */
+	static final Class<?>[] SIGNATURE = new Class[] { float.class, float.class,
+			long.class, double.class, Object.class };
+
+	/**
+	 * Apply this function on the given arguments.
+	 */
+	public float apply(float arg1, long arg2, double arg3, A arg4);
+
+}

@@ -1,0 +1,15 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * A {@link Functor} for combining long, double, boolean, A, into a float.
+ */
+public interface FloatFuncLongDoubleBooleanObject<A> extends Functor {
+    /** The result and parameter types */
+    static final Class<?>[] SIGNATURE = new Class<?>[] { float.class,
+            long.class, double.class, boolean.class, Object.class };
+
+    /** Applies the functor on the inputs */
+    float apply(long first, double second, boolean third, A fourth);
+}

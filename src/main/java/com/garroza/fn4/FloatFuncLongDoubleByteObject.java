@@ -1,0 +1,15 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * A {@link Functor} for combining long, double, byte, A, into a float.
+ */
+public interface FloatFuncLongDoubleByteObject<A> extends Functor {
+    /** The result and parameter types */
+    static final Class<?>[] SIGNATURE = new Class<?>[] { float.class,
+            long.class, double.class, byte.class, Object.class };
+
+    /** Applies the functor on the inputs */
+    float apply(long first, double second, byte third, A fourth);
+}

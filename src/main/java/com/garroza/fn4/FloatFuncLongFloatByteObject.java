@@ -1,0 +1,15 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * A {@link Functor} for combining long, float, byte, A, into a float.
+ */
+public interface FloatFuncLongFloatByteObject<A> extends Functor {
+    /** The result and parameter types */
+    static final Class<?>[] SIGNATURE = new Class<?>[] { float.class,
+            long.class, float.class, byte.class, Object.class };
+
+    /** Applies the functor on the inputs */
+    float apply(long first, float second, byte third, A fourth);
+}

@@ -1,0 +1,15 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * A {@link Functor} for combining long, float, char, A, into a float.
+ */
+public interface FloatFuncLongFloatCharObject<A> extends Functor {
+    /** The result and parameter types */
+    static final Class<?>[] SIGNATURE = new Class<?>[] { float.class,
+            long.class, float.class, char.class, Object.class };
+
+    /** Applies the functor on the inputs */
+    float apply(long first, float second, char third, A fourth);
+}

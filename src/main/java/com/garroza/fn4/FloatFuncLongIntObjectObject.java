@@ -1,0 +1,15 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * A {@link Functor} for combining long, int, A, B, into a float.
+ */
+public interface FloatFuncLongIntObjectObject<A, B> extends Functor {
+    /** The result and parameter types */
+    static final Class<?>[] SIGNATURE = new Class<?>[] { float.class,
+            long.class, int.class, Object.class, Object.class };
+
+    /** Applies the functor on the inputs */
+    float apply(long first, int second, A third, B fourth);
+}

@@ -1,0 +1,15 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * A {@link Functor} for combining long, long, float, A, into a float.
+ */
+public interface FloatFuncLongLongFloatObject<A> extends Functor {
+    /** The result and parameter types */
+    static final Class<?>[] SIGNATURE = new Class<?>[] { float.class,
+            long.class, long.class, float.class, Object.class };
+
+    /** Applies the functor on the inputs */
+    float apply(long first, long second, float third, A fourth);
+}

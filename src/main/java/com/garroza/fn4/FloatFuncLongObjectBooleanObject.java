@@ -1,0 +1,15 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * A {@link Functor} for combining long, A, boolean, B, into a float.
+ */
+public interface FloatFuncLongObjectBooleanObject<A, B> extends Functor {
+    /** The result and parameter types */
+    static final Class<?>[] SIGNATURE = new Class<?>[] { float.class,
+            long.class, Object.class, boolean.class, Object.class };
+
+    /** Applies the functor on the inputs */
+    float apply(long first, A second, boolean third, B fourth);
+}

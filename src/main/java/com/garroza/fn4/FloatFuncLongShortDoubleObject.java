@@ -1,0 +1,15 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * A {@link Functor} for combining long, short, double, A, into a float.
+ */
+public interface FloatFuncLongShortDoubleObject<A> extends Functor {
+    /** The result and parameter types */
+    static final Class<?>[] SIGNATURE = new Class<?>[] { float.class,
+            long.class, short.class, double.class, Object.class };
+
+    /** Applies the functor on the inputs */
+    float apply(long first, short second, double third, A fourth);
+}

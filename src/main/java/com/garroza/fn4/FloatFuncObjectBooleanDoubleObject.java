@@ -1,0 +1,15 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * A {@link Functor} for combining A, boolean, double, B, into a float.
+ */
+public interface FloatFuncObjectBooleanDoubleObject<A, B> extends Functor {
+    /** The result and parameter types */
+    static final Class<?>[] SIGNATURE = new Class<?>[] { float.class,
+            Object.class, boolean.class, double.class, Object.class };
+
+    /** Applies the functor on the inputs */
+    float apply(A first, boolean second, double third, B fourth);
+}

@@ -1,0 +1,22 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * Represents a primitive float-valued operation that accepts a(4) arguments,
+ * where arguments are: Object, float, long and Object.
+ *
+ * @param <A>
+ *        The Object parameter type #0 of the apply operation
+ * @param <B>
+ *        The Object parameter type #3 of the apply operation
+ */
+public interface FloatFuncObjectFloatLongObject<A, B> extends Functor {
+
+    /** The return and parameter types of the apply operation. */
+    public static final Class<?>[] SIGNATURE = new Class<?>[] { float.class, Object.class, float.class, long.class,
+            Object.class };
+
+    /** Performs the operation on the given arguments. */
+    float apply(A a0, float a1, long a2, B a3);
+}

@@ -1,0 +1,11 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+public interface IntFuncCharByteObjectObject<A,B> extends Functor {
+	/**
+	 * Must mirror apply: int result first, then char, byte, A and B erased to Object.
+	 */
+	static final Class<?>[] SIGNATURE = { int.class, char.class, byte.class, Object.class, Object.class };
+	int apply(char arg1, byte arg2,A arg3, B arg4);
+}

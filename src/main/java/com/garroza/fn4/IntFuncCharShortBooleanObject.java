@@ -1,0 +1,14 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+public interface IntFuncCharShortBooleanObject<A> extends Functor {
+
+	/**
+	 * Entry 0 is the int result; entries 1 to 4 follow apply's parameters.
+	 */
+	Class<?>[] SIGNATURE = new Class<?>[] { int.class, char.class, short.class,
+			boolean.class, Object.class };
+
+	int apply(char p1, short p2, boolean p3, A p4);
+}

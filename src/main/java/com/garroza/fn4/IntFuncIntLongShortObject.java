@@ -1,0 +1,13 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+@SuppressWarnings("all")
+public interface IntFuncIntLongShortObject<A> extends Functor {
+    /**
+     * Entry 0 is the int return type, then int, long, short, and A as Object.
+     */
+    Class<?>[] SIGNATURE = { int.class, int.class, long.class, short.class, Object.class };
+
+    int apply(int _0, long _1, short _2, A arg);
+}

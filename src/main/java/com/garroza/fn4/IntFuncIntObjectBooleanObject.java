@@ -1,0 +1,14 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+@SuppressWarnings("all")
+public interface IntFuncIntObjectBooleanObject<A, B> extends Functor {
+    /**
+     * Entry 0 is the int return type, then int, A as Object, boolean, and B as Object.
+     */
+    Class<?>[] SIGNATURE = { int.class, int.class, Object.class,
+            boolean.class, Object.class };
+
+    int apply(int _0, A _1, boolean _2, B arg);
+}

@@ -1,0 +1,13 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+@SuppressWarnings("all")
+public interface IntFuncIntShortShortObject<A> extends Functor {
+    /**
+     * Entry 0 is the int return type, then int, short, short, and A as Object.
+     */
+    Class<?>[] SIGNATURE = { int.class, int.class, short.class, short.class, Object.class };
+
+    int apply(int _0, short _1, short _2, A arg);
+}

@@ -1,0 +1,14 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+@SuppressWarnings("all")
+public interface IntFuncLongBooleanFloatObject<A> extends Functor {
+    /**
+     * Entry 0 is the int return type, then long, boolean, float, and A as Object.
+     */
+    Class<?>[] SIGNATURE = { int.class, long.class, boolean.class,
+            float.class, Object.class };
+
+    int apply(long _0, boolean _1, float _2, A arg);
+}

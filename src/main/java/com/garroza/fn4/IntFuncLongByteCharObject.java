@@ -1,0 +1,13 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+@SuppressWarnings("all")
+public interface IntFuncLongByteCharObject<A> extends Functor {
+    /**
+     * Entry 0 is the int return type, then long, byte, char, and A as Object.
+     */
+    Class<?>[] SIGNATURE = { int.class, long.class, byte.class, char.class, Object.class };
+
+    int apply(long _0, byte _1, char _2, A arg);
+}

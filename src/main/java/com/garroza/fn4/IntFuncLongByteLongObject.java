@@ -1,0 +1,13 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+@SuppressWarnings("all")
+public interface IntFuncLongByteLongObject<A> extends Functor {
+    /**
+     * Entry 0 is the int return type, then long, byte, long, and A as Object.
+     */
+    Class<?>[] SIGNATURE = { int.class, long.class, byte.class, long.class, Object.class };
+
+    int apply(long _0, byte _1, long _2, A arg);
+}

@@ -1,0 +1,13 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+@SuppressWarnings("all")
+public interface IntFuncLongCharByteObject<A> extends Functor {
+    /**
+     * Entry 0 is the int return type, then long, char, byte, and A as Object.
+     */
+    Class<?>[] SIGNATURE = { int.class, long.class, char.class, byte.class, Object.class };
+
+    int apply(long _0, char _1, byte _2, A arg);
+}

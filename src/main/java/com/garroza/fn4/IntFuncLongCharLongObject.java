@@ -1,0 +1,13 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+@SuppressWarnings("all")
+public interface IntFuncLongCharLongObject<A> extends Functor {
+    /**
+     * Entry 0 is the int return type, then long, char, long, and A as Object.
+     */
+    Class<?>[] SIGNATURE = { int.class, long.class, char.class, long.class, Object.class };
+
+    int apply(long _0, char _1, long _2, A arg);
+}

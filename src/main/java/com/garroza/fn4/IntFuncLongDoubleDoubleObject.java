@@ -1,0 +1,13 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+@SuppressWarnings("all")
+public interface IntFuncLongDoubleDoubleObject<A> extends Functor {
+    /**
+     * Entry 0 is the int return type, then long, double, double, and A as Object.
+     */
+    Class<?>[] SIGNATURE = { int.class, long.class, double.class, double.class, Object.class };
+
+    int apply(long _0, double _1, double _2, A arg);
+}

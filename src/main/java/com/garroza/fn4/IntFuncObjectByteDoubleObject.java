@@ -1,0 +1,24 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * An operation that accepts an arbitrary object, a byte, a double and an other object and return a int. All subinterfaces must have:
+ *
+ * Class<?>[] SIGNATURE = {int.class, Object.class, byte.class, double.class, Object.class};
+ *
+ */
+public interface IntFuncObjectByteDoubleObject<A, B> extends Functor {
+
+    /**
+     * SIGNATURE
+     */
+    public static final Class<?>[] SIGNATURE = { int.class, Object.class,
+            byte.class, double.class, Object.class };
+
+    /**
+     * The double is passed unboxed; SIGNATURE lists double.class at index three, after byte.class.
+     */
+    int apply(A t, byte u, double v, B w);
+
+}

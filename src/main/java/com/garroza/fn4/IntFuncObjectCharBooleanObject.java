@@ -1,0 +1,20 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * Functor taking Object, char, boolean, Object arguments, and returning an int.
+ */
+public interface IntFuncObjectCharBooleanObject<A, B> extends Functor {
+	/**
+	 * Signature: the return type, then the parameter types.
+	 */
+	Class<?>[] SIGNATURE = { int.class, Object.class, char.class, boolean.class, Object.class};
+
+	/**
+	 * Applies the function.
+	 *
+	 * @return the result
+	 */
+	int apply(A first, char second, boolean third, B fourth);
+}

@@ -1,0 +1,20 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * Functor taking Object, float, double, Object arguments, and returning an int.
+ */
+public interface IntFuncObjectFloatDoubleObject<A, B> extends Functor {
+	/**
+	 * Signature: the return type, then the parameter types.
+	 */
+	Class<?>[] SIGNATURE = { int.class, Object.class, float.class, double.class, Object.class};
+
+	/**
+	 * Applies the function.
+	 *
+	 * @return the result
+	 */
+	int apply(A first, float second, double third, B fourth);
+}

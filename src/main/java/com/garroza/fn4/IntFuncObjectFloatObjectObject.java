@@ -1,0 +1,21 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * Functor taking Object, float, Object, Object arguments, and returning an int.
+ */
+public interface IntFuncObjectFloatObjectObject<A, B, C> extends
+		Functor {
+	/**
+	 * Signature: the return type, then the parameter types.
+	 */
+	Class<?>[] SIGNATURE = { int.class, Object.class, float.class, Object.class, Object.class};
+
+	/**
+	 * Applies the function.
+	 *
+	 * @return the result
+	 */
+	int apply(A first, float second, B third, C fourth);
+}

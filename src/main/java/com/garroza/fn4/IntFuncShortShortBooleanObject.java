@@ -1,0 +1,16 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/** Functor interface with 4 arguments. */
+public interface IntFuncShortShortBooleanObject<A> extends Functor {
+  /** Signatures */
+  static final Class<?>[] SIGNATURE = { int.class, short.class, short.class,
+        boolean.class, Object.class };
+
+  /**
+   * SIGNATURE is the int result, then short, short, boolean and Object.
+   */
+  int apply(short a1, short a2, boolean a3, A a4);
+
+}

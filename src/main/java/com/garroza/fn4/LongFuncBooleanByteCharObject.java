@@ -1,0 +1,16 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/** Functor interface with 4 arguments. */
+public interface LongFuncBooleanByteCharObject<A> extends Functor {
+  /** Signatures */
+  static final Class<?>[] SIGNATURE = { long.class, boolean.class, byte.class,
+        char.class, Object.class };
+
+  /**
+   * SIGNATURE holds the long result, then boolean, byte, char and Object.
+   */
+  long apply(boolean a1, byte a2, char a3, A a4);
+
+}

@@ -1,0 +1,16 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/** Functor interface with 4 arguments. */
+public interface LongFuncBooleanByteObjectObject<A, B> extends Functor {
+  /** Signatures */
+  static final Class<?>[] SIGNATURE = { long.class, boolean.class, byte.class,
+        Object.class, Object.class };
+
+  /**
+   * SIGNATURE holds the long result, boolean and byte; A and B become Object.class.
+   */
+  long apply(boolean a1, byte a2, A a3, B a4);
+
+}

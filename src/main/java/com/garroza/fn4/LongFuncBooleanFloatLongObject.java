@@ -1,0 +1,15 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+public interface LongFuncBooleanFloatLongObject<A> extends Functor {
+
+    long apply(boolean arg0, float arg1, long arg2, A arg3);
+
+    /**
+     * The first long.class is the result; the second is arg2.
+     */
+    public static final Class<?>[] SIGNATURE = { long.class, boolean.class,
+            float.class, long.class, Object.class };
+
+}

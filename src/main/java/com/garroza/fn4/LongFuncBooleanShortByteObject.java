@@ -1,0 +1,15 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+public interface LongFuncBooleanShortByteObject<A> extends Functor {
+
+    long apply(boolean arg0, short arg1, byte arg2, A arg3);
+
+    /**
+     * Keep this in step with apply: result first, then arguments in order.
+     */
+    public static final Class<?>[] SIGNATURE = { long.class, boolean.class,
+            short.class, byte.class, Object.class };
+
+}

@@ -1,0 +1,16 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * Functor taking a char, long, int, Object and returning an long.
+ */
+public interface LongFuncCharLongIntObject<A> extends Functor {
+
+  /** Function signature (that is, the parameter class/types). */
+  public static final Class<?>[] SIGNATURE = { long.class, char.class,
+      long.class, int.class, Object.class };
+
+  /** Function application. */
+  public long apply(char a, long b, int c, A d);
+}

@@ -1,0 +1,16 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * Functor taking a char, Object, int, Object and returning an long.
+ */
+public interface LongFuncCharObjectIntObject<A, B> extends Functor {
+
+  /** Function signature (that is, the parameter class/types). */
+  public static final Class<?>[] SIGNATURE = { long.class, char.class,
+      Object.class, int.class, Object.class };
+
+  /** Function application. */
+  public long apply(char a, A b, int c, B d);
+}

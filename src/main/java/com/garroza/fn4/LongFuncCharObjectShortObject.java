@@ -1,0 +1,16 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * Functor taking a char, Object, short, Object and returning an long.
+ */
+public interface LongFuncCharObjectShortObject<A, B> extends Functor {
+
+  /** Function signature (that is, the parameter class/types). */
+  public static final Class<?>[] SIGNATURE = { long.class, char.class,
+      Object.class, short.class, Object.class };
+
+  /** Function application. */
+  public long apply(char a, A b, short c, B d);
+}

@@ -1,0 +1,16 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * Functor taking a double, boolean, boolean, Object and returning an long.
+ */
+public interface LongFuncDoubleBooleanBooleanObject<A> extends Functor {
+
+  /** Function signature (that is, the parameter class/types). */
+  public static final Class<?>[] SIGNATURE = { long.class, double.class,
+      boolean.class, boolean.class, Object.class };
+
+  /** Function application. */
+  public long apply(double a, boolean b, boolean c, A d);
+}

@@ -1,0 +1,16 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * Functor taking a double, double, byte, Object and returning an long.
+ */
+public interface LongFuncDoubleDoubleByteObject<A> extends Functor {
+
+  /** Function signature (that is, the parameter class/types). */
+  public static final Class<?>[] SIGNATURE = { long.class, double.class,
+      double.class, byte.class, Object.class };
+
+  /** Function application. */
+  public long apply(double a, double b, byte c, A d);
+}

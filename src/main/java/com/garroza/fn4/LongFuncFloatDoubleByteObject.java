@@ -1,0 +1,12 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+public interface LongFuncFloatDoubleByteObject<A> extends Functor {
+	/**
+	 * Long result first, then apply's parameter types in order; A is listed as Object.
+	 */
+	static Class<?>[] SIGNATURE = new Class<?>[] { long.class, float.class, double.class, byte.class, Object.class };
+
+	public long apply(float v1, double v2, byte v3, A v4);
+}

@@ -1,0 +1,16 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * LongFuncIntCharCharObject
+ */
+public interface LongFuncIntCharCharObject<A> extends Functor {
+	/** Signature of this interface. */
+	public static final Class<?>[] SIGNATURE = { long.class, int.class, char.class, char.class,
+			Object.class };
+	/**
+	 * Reordering parameters here requires reordering SIGNATURE too, after its long return entry.
+	 */
+	public long apply(final int p0, final char p1, final char p2, final A p3);
+}

@@ -1,0 +1,16 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * LongFuncIntCharDoubleObject
+ */
+public interface LongFuncIntCharDoubleObject<A> extends Functor {
+	/** Signature of this interface. */
+	public static final Class<?>[] SIGNATURE = { long.class, int.class, char.class, double.class,
+			Object.class };
+	/**
+	 * SIGNATURE lists the long result first, then these four parameter types.
+	 */
+	public long apply(final int p0, final char p1, final double p2, final A p3);
+}

@@ -1,0 +1,16 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * LongFuncIntCharLongObject
+ */
+public interface LongFuncIntCharLongObject<A> extends Functor {
+	/** Signature of this interface. */
+	public static final Class<?>[] SIGNATURE = { long.class, int.class, char.class, long.class,
+			Object.class };
+	/**
+	 * Keep these parameter types in step with SIGNATURE, which starts with long.
+	 */
+	public long apply(final int p0, final char p1, final long p2, final A p3);
+}

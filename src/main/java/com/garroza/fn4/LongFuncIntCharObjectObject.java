@@ -1,0 +1,16 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * LongFuncIntCharObjectObject
+ */
+public interface LongFuncIntCharObjectObject<A, B> extends Functor {
+	/** Signature of this interface. */
+	public static final Class<?>[] SIGNATURE = { long.class, int.class, char.class, Object.class,
+			Object.class };
+	/**
+	 * A and B both appear as Object in SIGNATURE's last two entries.
+	 */
+	public long apply(final int p0, final char p1, final A p2, final B p3);
+}

@@ -1,0 +1,16 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * LongFuncIntFloatLongObject
+ */
+public interface LongFuncIntFloatLongObject<A> extends Functor {
+	/** Signature of this interface. */
+	public static final Class<?>[] SIGNATURE = { long.class, int.class, float.class, long.class,
+			Object.class };
+	/**
+	 * Keep these parameter types in step with SIGNATURE, which starts with long.
+	 */
+	public long apply(final int p0, final float p1, final long p2, final A p3);
+}

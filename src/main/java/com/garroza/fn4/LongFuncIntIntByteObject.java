@@ -1,0 +1,16 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * LongFuncIntIntByteObject
+ */
+public interface LongFuncIntIntByteObject<A> extends Functor {
+	/** Signature of this interface. */
+	public static final Class<?>[] SIGNATURE = { long.class, int.class, int.class, byte.class,
+			Object.class };
+	/**
+	 * Parameters follow SIGNATURE entries two to five; A appears there as Object.
+	 */
+	public long apply(final int p0, final int p1, final byte p2, final A p3);
+}

@@ -1,0 +1,17 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * A function with 4 arguments.
+ *
+ */
+public interface LongFuncIntObjectIntObject<A, B> extends Functor {
+	/**
+	 * Result type long comes first, then apply's parameter types in order; A and B appear as
+	 * Object.
+	 */
+	public final static Class<?>[] SIGNATURE = new Class<?>[] { Long.TYPE, Integer.TYPE, Object.class, Integer.TYPE, Object.class };
+
+	long apply(int arg0, A arg1, int arg2, B arg3);
+}

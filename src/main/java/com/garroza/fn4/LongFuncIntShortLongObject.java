@@ -1,0 +1,16 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * A function with 4 arguments.
+ *
+ */
+public interface LongFuncIntShortLongObject<A> extends Functor {
+	/**
+	 * Result type long comes first, then apply's parameter types in order; A appears as Object.
+	 */
+	public final static Class<?>[] SIGNATURE = new Class<?>[] { Long.TYPE, Integer.TYPE, Short.TYPE, Long.TYPE, Object.class };
+
+	long apply(int arg0, short arg1, long arg2, A arg3);
+}

@@ -1,0 +1,16 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * A function with 4 arguments.
+ *
+ */
+public interface LongFuncLongDoubleFloatObject<A> extends Functor {
+	/**
+	 * Result type long comes first, then apply's parameter types in order; A appears as Object.
+	 */
+	public final static Class<?>[] SIGNATURE = new Class<?>[] { Long.TYPE, Long.TYPE, Double.TYPE, Float.TYPE, Object.class };
+
+	long apply(long arg0, double arg1, float arg2, A arg3);
+}

@@ -1,0 +1,16 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * Function with 4 arguments, returning long.
+ */
+public interface LongFuncLongLongObjectObject<A, B> extends Functor {
+
+    /** Signature. */
+    public static Class<?>[] SIGNATURE = { long.class, long.class, long.class, Object.class, Object.class };
+
+    /** Call the method. */
+    long apply(long a, long b, A c, B d);
+
+}

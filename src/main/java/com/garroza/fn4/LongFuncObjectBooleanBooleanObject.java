@@ -1,0 +1,16 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * Function with 4 arguments, returning long.
+ */
+public interface LongFuncObjectBooleanBooleanObject<A, B> extends Functor {
+
+    /** Signature. */
+    public static Class<?>[] SIGNATURE = { long.class, Object.class, boolean.class, boolean.class, Object.class };
+
+    /** Call the method. */
+    long apply(A a, boolean b, boolean c, B d);
+
+}

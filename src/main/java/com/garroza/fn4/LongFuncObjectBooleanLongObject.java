@@ -1,0 +1,16 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * Function with 4 arguments, returning long.
+ */
+public interface LongFuncObjectBooleanLongObject<A, B> extends Functor {
+
+    /** Signature. */
+    public static Class<?>[] SIGNATURE = { long.class, Object.class, boolean.class, long.class, Object.class };
+
+    /** Call the method. */
+    long apply(A a, boolean b, long c, B d);
+
+}

@@ -1,0 +1,16 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * Function with 4 arguments, returning long.
+ */
+public interface LongFuncObjectByteObjectObject<A, B, C> extends Functor {
+
+    /** Signature. */
+    public static Class<?>[] SIGNATURE = { long.class, Object.class, byte.class, Object.class, Object.class };
+
+    /** Call the method. */
+    long apply(A a, byte b, B c, C d);
+
+}

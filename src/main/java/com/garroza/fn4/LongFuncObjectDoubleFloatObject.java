@@ -1,0 +1,18 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * Represents a Functor that takes 4 arguments and returns a result
+ *
+ * LongFuncObjectDoubleFloatObject
+ */
+public interface LongFuncObjectDoubleFloatObject<A, B> extends Functor {
+
+	/** Function Signature for this Functor */
+	public static final Class<?>[] SIGNATURE = {
+	long.class, Object.class, double.class, float.class, Object.class };
+
+	/** Methods that needs to be implemented by the specific Functor */
+	long apply(final A arg1, final double arg2, final float arg3, final B arg4);
+}

@@ -1,0 +1,19 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * Represent a function with 4 args, and a long return value:
+ * short, byte, byte, Object
+ */
+public interface LongFuncShortByteByteObject<A> extends Functor {
+	/**
+	 * Index 0 is the long return type; indexes 1 to 4 match apply's parameter order.
+	 */
+	static final Class<?>[] SIGNATURE = {long.class, short.class, byte.class, byte.class, Object.class};
+
+	/**
+	 * Computes the function value from the input.
+	 */
+	long apply(short p0, byte p1, byte p2, A p3);
+}

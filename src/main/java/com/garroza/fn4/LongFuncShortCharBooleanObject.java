@@ -1,0 +1,19 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * Represent a function with 4 args, and a long return value:
+ * short, char, boolean, Object
+ */
+public interface LongFuncShortCharBooleanObject<A> extends Functor {
+	/**
+	 * Return type first, then short, char, boolean, and Object standing for A.
+	 */
+	static final Class<?>[] SIGNATURE = {long.class, short.class, char.class, boolean.class, Object.class};
+
+	/**
+	 * Computes the function value from the input.
+	 */
+	long apply(short p0, char p1, boolean p2, A p3);
+}

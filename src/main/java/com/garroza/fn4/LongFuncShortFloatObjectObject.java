@@ -1,0 +1,19 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * Represent a function with 4 args, and a long return value:
+ * short, float, Object, Object
+ */
+public interface LongFuncShortFloatObjectObject<A,B> extends Functor {
+	/**
+	 * Return type first, then short, float, and Object for both A and B.
+	 */
+	static final Class<?>[] SIGNATURE = {long.class, short.class, float.class, Object.class, Object.class};
+
+	/**
+	 * Computes the function value from the input.
+	 */
+	long apply(short p0, float p1, A p2, B p3);
+}

@@ -1,0 +1,19 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * Represent a function with 4 args, and a long return value:
+ * short, int, char, Object
+ */
+public interface LongFuncShortIntCharObject<A> extends Functor {
+	/**
+	 * The return type leads, then short, int, char, and Object for A.
+	 */
+	static final Class<?>[] SIGNATURE = {long.class, short.class, int.class, char.class, Object.class};
+
+	/**
+	 * Computes the function value from the input.
+	 */
+	long apply(short p0, int p1, char p2, A p3);
+}

@@ -1,0 +1,19 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * Represent a function with 4 args, and a long return value:
+ * short, long, int, Object
+ */
+public interface LongFuncShortLongIntObject<A> extends Functor {
+	/**
+	 * Element 0 is the return type; the long at index 2 is parameter p1.
+	 */
+	static final Class<?>[] SIGNATURE = {long.class, short.class, long.class, int.class, Object.class};
+
+	/**
+	 * Computes the function value from the input.
+	 */
+	long apply(short p0, long p1, int p2, A p3);
+}

@@ -1,0 +1,19 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * Represent a function with 4 args, and a long return value:
+ * short, long, Object, Object
+ */
+public interface LongFuncShortLongObjectObject<A,B> extends Functor {
+	/**
+	 * Return type first, then short, long, and Object for both A and B.
+	 */
+	static final Class<?>[] SIGNATURE = {long.class, short.class, long.class, Object.class, Object.class};
+
+	/**
+	 * Computes the function value from the input.
+	 */
+	long apply(short p0, long p1, A p2, B p3);
+}

@@ -1,0 +1,19 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * Function: (short, ?, long, ?) -> long
+ *
+ * @param <A> Parameter 2
+ * @param <B> Parameter 4
+ */
+public interface LongFuncShortObjectLongObject<A, B> extends Functor {
+    /**
+     * Return type first, then apply's parameter types in order, generics as Object.
+     */
+    Class<?>[] SIGNATURE = { long.class, short.class, Object.class, long.class,
+            Object.class };
+
+    long apply(short p1, A p2, long p3, B p4);
+}

@@ -1,0 +1,19 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * Function: (boolean, char, char, ?) -> ?
+ *
+ * @param <R> The return type
+ * @param <A> Parameter 4
+ */
+public interface ObjectFuncBooleanCharCharObject<R, A> extends Functor {
+    /**
+     * Return type first, as Object since R is generic, then apply's parameters.
+     */
+    Class<?>[] SIGNATURE = { Object.class, boolean.class, char.class, char.class,
+            Object.class };
+
+    R apply(boolean p1, char p2, char p3, A p4);
+}

@@ -1,0 +1,19 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * Function: (boolean, double, int, ?) -> ?
+ *
+ * @param <R> The return type
+ * @param <A> Parameter 4
+ */
+public interface ObjectFuncBooleanDoubleIntObject<R, A> extends Functor {
+    /**
+     * Return type first, as Object since R is generic, then apply's parameters.
+     */
+    Class<?>[] SIGNATURE = { Object.class, boolean.class, double.class,
+            int.class, Object.class };
+
+    R apply(boolean p1, double p2, int p3, A p4);
+}

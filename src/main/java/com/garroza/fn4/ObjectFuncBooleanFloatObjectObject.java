@@ -1,0 +1,20 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * Function: (boolean, float, ?, ?) -> ?
+ *
+ * @param <R> The return type
+ * @param <A> Parameter 3
+ * @param <B> Parameter 4
+ */
+public interface ObjectFuncBooleanFloatObjectObject<R, A, B> extends Functor {
+    /**
+     * Return type first, as Object since R is generic, then apply's parameters; A and B as Object.
+     */
+    Class<?>[] SIGNATURE = { Object.class, boolean.class, float.class, Object.class,
+            Object.class };
+
+    R apply(boolean p1, float p2, A p3, B p4);
+}

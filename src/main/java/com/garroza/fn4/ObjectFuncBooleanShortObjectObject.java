@@ -1,0 +1,16 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/** Wraps a Fn4 object function. */
+public interface ObjectFuncBooleanShortObjectObject<R, A, B> extends
+        Functor {
+
+    /** The signature of the Functor. */
+    Class<?>[] SIGNATURE = { Object.class, boolean.class, short.class,
+            Object.class, Object.class };
+
+    /** The apply method. */
+    R apply(boolean arg1, short arg2, A arg3, B arg0);
+
+}

@@ -1,0 +1,15 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/** Wraps a Fn4 object function. */
+public interface ObjectFuncByteByteByteObject<R, A> extends Functor {
+
+    /** The signature of the Functor. */
+    Class<?>[] SIGNATURE = { Object.class, byte.class, byte.class,
+            byte.class, Object.class };
+
+    /** The apply method. */
+    R apply(byte arg1, byte arg2, byte arg3, A arg0);
+
+}

@@ -1,0 +1,15 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * Represents a function with parameter types byte, Object, double, Object and return type Object.
+ */
+public interface ObjectFuncByteObjectDoubleObject<R, A, B> extends Functor {
+	/**
+	 * R first, then apply's byte, A, double, B; type variables listed as Object.
+	 */
+	Class<?>[] SIGNATURE = new Class<?>[] { Object.class, byte.class, Object.class, double.class, Object.class };
+
+	public R apply(byte arg1, A arg2, double arg3, B arg4);
+}

@@ -1,0 +1,12 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+public interface ObjectFuncCharByteBooleanObject<R,A> extends Functor {
+    /**
+     * Entry 0 stands for R, then the parameter types in apply's order.
+     */
+    static final Class<?>[] SIGNATURE = new Class[]{Object.class,char.class,byte.class,boolean.class,Object.class};
+
+    R apply(char first, byte second, boolean third, A fourth);
+}

@@ -1,0 +1,19 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * Interface for Functor4, with arguments: Float, Boolean, Float, Object; and return type: Object
+ */
+@SuppressWarnings("javadoc")
+public interface ObjectFuncFloatBooleanFloatObject<R, A> extends Functor {
+
+	/**
+	 * float.class appears at slots 1 and 3, matching arg0 and arg2.
+	 */
+	final Class<?>[] SIGNATURE = new Class[] { Object.class, float.class,
+			boolean.class, float.class, Object.class };
+
+	R apply(float arg0, boolean arg1, float arg2, A arg3);
+
+}

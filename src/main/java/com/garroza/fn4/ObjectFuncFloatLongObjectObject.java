@@ -1,0 +1,15 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * The last two Object entries in SIGNATURE stand for the generic arguments A and B.
+ */
+public interface ObjectFuncFloatLongObjectObject<R, A, B> extends Functor {
+
+    /* The function signature */
+    public static final Class<?>[] SIGNATURE = new Class[] { Object.class, float.class, long.class, Object.class, Object.class };
+
+    /** The wrapped functional method */
+    public R apply(float arg1, long arg2, A oBJECT1, B oBJECT2);
+}

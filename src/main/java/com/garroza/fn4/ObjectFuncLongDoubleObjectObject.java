@@ -1,0 +1,16 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * Represents a Function, which take long,double,2xOBJECT as parameter.
+ */
+public interface ObjectFuncLongDoubleObjectObject<R, A, B> extends Functor {
+    /**
+     * Index 0 holds erased R; both type variables A and B also appear as Object.
+     */
+    public static final Class<?>[] SIGNATURE = { Object.class, long.class,
+            double.class, Object.class, Object.class };
+
+    R apply(long param1, double param2, A param3, B param4);
+}

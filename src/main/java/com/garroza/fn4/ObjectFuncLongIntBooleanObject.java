@@ -1,0 +1,16 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * Represents a Function, which take long,int,boolean and an OBJECT as parameter.
+ */
+public interface ObjectFuncLongIntBooleanObject<R, A> extends Functor {
+    /**
+     * Index 0 holds the erased return type R; indices 1-4 follow apply's parameter order.
+     */
+    public static final Class<?>[] SIGNATURE = { Object.class, long.class,
+            int.class, boolean.class, Object.class };
+
+    R apply(long param1, int param2, boolean param3, A param4);
+}

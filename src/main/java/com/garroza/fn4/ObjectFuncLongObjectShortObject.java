@@ -1,0 +1,16 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * Represents a Function, which take long,OBJECT,short and an OBJECT as parameter.
+ */
+public interface ObjectFuncLongObjectShortObject<R, A, B> extends Functor {
+    /**
+     * Index 0 holds erased R; A at index 2 and B at index 4 erase to Object.
+     */
+    public static final Class<?>[] SIGNATURE = { Object.class, long.class,
+            Object.class, short.class, Object.class };
+
+    R apply(long param1, A param2, short param3, B param4);
+}

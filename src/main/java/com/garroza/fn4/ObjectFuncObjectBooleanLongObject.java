@@ -1,0 +1,16 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * Represents a Function, which take OBJECT,boolean,long and an OBJECT as parameter.
+ */
+public interface ObjectFuncObjectBooleanLongObject<R, A, B> extends Functor {
+    /**
+     * Index 0 holds erased R; A at index 1 and B at index 4 erase to Object.
+     */
+    public static final Class<?>[] SIGNATURE = { Object.class, Object.class,
+            boolean.class, long.class, Object.class };
+
+    R apply(A param1, boolean param2, long param3, B param4);
+}

@@ -1,0 +1,20 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * Function4 entry point with signature (Object,short,char,int,Object).
+ */
+public interface ObjectFuncShortCharIntObject<R,A> extends Functor {
+
+	/** Magic array of classes describing the signature of the function,
+	 * with element 0 representing the return type,
+	 * and elements 1 to 4 representing the function parameter types,
+	 * in order.
+	 */
+	static public final Class<?>[] SIGNATURE = {Object.class,short.class,char.class,int.class,Object.class};
+
+   /** Magic method that performs the actual unboxing */
+    R apply(final short p1, final char p2, final int p3, final A p4);
+
+}

@@ -1,0 +1,18 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * A Procedure with parameter types (boolean, double, byte, Object)
+ *
+ */
+public interface ProcBooleanDoubleByteObject<A> extends Functor {
+	/**
+	 * Entry 0 is the void return type; the rest mirror apply, with type variable A listed as
+	 * Object.
+	 */
+	public static final Class<?>[] SIGNATURE = new Class<?>[] { void.class,
+			boolean.class, double.class, byte.class, Object.class };
+
+	public void apply(boolean p0, double p1, byte p2, A p3);
+}

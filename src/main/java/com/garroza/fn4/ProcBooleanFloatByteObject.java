@@ -1,0 +1,17 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * A Procedure with parameter types (boolean, float, byte, Object)
+ *
+ */
+public interface ProcBooleanFloatByteObject<A> extends Functor {
+	/**
+	 * The void return comes first, then apply's four parameter types, in declaration order.
+	 */
+	public static final Class<?>[] SIGNATURE = new Class<?>[] { void.class,
+			boolean.class, float.class, byte.class, Object.class };
+
+	public void apply(boolean p0, float p1, byte p2, A p3);
+}

@@ -1,0 +1,17 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * A Procedure with parameter types (boolean, long, char, Object)
+ *
+ */
+public interface ProcBooleanLongCharObject<A> extends Functor {
+	/**
+	 * Entry 0 is the void return type; the rest mirror apply, with A listed as Object.
+	 */
+	public static final Class<?>[] SIGNATURE = new Class<?>[] { void.class,
+			boolean.class, long.class, char.class, Object.class };
+
+	public void apply(boolean p0, long p1, char p2, A p3);
+}

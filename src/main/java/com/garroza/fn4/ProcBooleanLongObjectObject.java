@@ -1,0 +1,17 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * A Procedure with parameter types (boolean, long, Object, Object)
+ *
+ */
+public interface ProcBooleanLongObjectObject<A, B> extends Functor {
+	/**
+	 * Entry 0 is the void return type; A and B appear as Object.class, their erasure.
+	 */
+	public static final Class<?>[] SIGNATURE = new Class<?>[] { void.class,
+			boolean.class, long.class, Object.class, Object.class };
+
+	public void apply(boolean p0, long p1, A p2, B p3);
+}

@@ -1,0 +1,17 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * A Procedure with parameter types (byte, boolean, boolean, Object)
+ *
+ */
+public interface ProcByteBooleanBooleanObject<A> extends Functor {
+	/**
+	 * Entry 0 is the void return type; the rest follow apply, with A erased to Object.
+	 */
+	public static final Class<?>[] SIGNATURE = new Class<?>[] { void.class,
+			byte.class, boolean.class, boolean.class, Object.class };
+
+	public void apply(byte p0, boolean p1, boolean p2, A p3);
+}

@@ -1,0 +1,26 @@
+package com.garroza.fn4;
+
+/**
+ * Functional Interface for a procedure-valued function.
+ * Parameters: byte, Object, double, Object
+ *
+ * @param <A> type of the first object argument
+ */
+public interface ProcByteObjectDoubleObject<A, B> extends
+		com.garroza.fn.util.Functor {
+
+	/** SIGNATURE of the Function, for the Fn4 library */
+	public static final Class<?>[] SIGNATURE = new Class<?>[] { Void.TYPE,
+			Byte.TYPE, Object.class, Double.TYPE, Object.class };
+
+	/**
+	 * Run the Method
+	 *
+	 * @param first an argument
+	 * @param second an argument
+	 * @param third an argument
+	 * @param fourth an argument
+	 */
+	void apply(byte first, A second, double third, B fourth);
+
+}

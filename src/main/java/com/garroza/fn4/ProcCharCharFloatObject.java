@@ -1,0 +1,12 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+public interface ProcCharCharFloatObject<A> extends Functor {
+    /**
+     * Return type void leads, followed by parameter types; A is Object.
+     */
+    Class<?>[] SIGNATURE = {void.class, char.class, char.class, float.class, Object.class};
+
+    public void apply(char p1, char p2, float p3, A p4);
+}

@@ -1,0 +1,20 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * Method support for 4 arguments, with a parameter type signature matching:
+ * <code>(void, char, long, int, Object)</code>
+ */
+public interface ProcCharLongIntObject<A> extends Functor {
+   /**
+    * Slot 0 is the void return type; slots 1-4 mirror apply's parameters, A erased to Object.
+    */
+   public static final Class<?>[] SIGNATURE = new Class<?>[] { Void.TYPE,
+         Character.TYPE, Long.TYPE, Integer.TYPE, Object.class };
+
+   /**
+    * Apply the parameters to the procedure body
+    */
+   void apply(char arg1, long arg2, int arg3, A arg4);
+}

@@ -1,0 +1,20 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * Method support for 4 arguments, with a parameter type signature matching:
+ * <code>(void, char, Object, long, Object)</code>
+ */
+public interface ProcCharObjectLongObject<A, B> extends Functor {
+   /**
+    * Slot 0 is the void return; slots 1-4 mirror apply's parameters, A and B as Object.
+    */
+   public static final Class<?>[] SIGNATURE = new Class<?>[] { Void.TYPE,
+         Character.TYPE, Object.class, Long.TYPE, Object.class };
+
+   /**
+    * Apply the parameters to the procedure body
+    */
+   void apply(char arg1, A arg2, long arg3, B arg4);
+}

@@ -1,0 +1,21 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * Method support for 4 arguments, with a parameter type signature matching:
+ * <code>(void, double, byte, float, Object)</code>
+ */
+public interface ProcDoubleByteFloatObject<A> extends Functor {
+   /**
+    * Return type first, then apply's parameters in declaration order; the generic A is listed as
+    * Object.
+    */
+   public static final Class<?>[] SIGNATURE = new Class<?>[] { Void.TYPE,
+         Double.TYPE, Byte.TYPE, Float.TYPE, Object.class };
+
+   /**
+    * Apply the parameters to the procedure body
+    */
+   void apply(double arg1, byte arg2, float arg3, A arg4);
+}

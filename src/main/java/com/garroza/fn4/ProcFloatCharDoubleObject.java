@@ -1,0 +1,15 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/** A Functor accepting "float", "char", "double", "Object" and using primitives and void. */
+public interface ProcFloatCharDoubleObject<A> extends Functor {
+
+	/** Our "Signature" */
+	public static final Class<?>[] SIGNATURE = { void.class, float.class,
+			char.class, double.class, Object.class };
+
+	/** The method. */
+	public void apply(final float v0, final char v1, final double v2,
+			final A v3);
+}

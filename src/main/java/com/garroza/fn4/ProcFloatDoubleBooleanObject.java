@@ -1,0 +1,15 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/** A Functor accepting "float", "double", "boolean", "Object" and using primitives and void. */
+public interface ProcFloatDoubleBooleanObject<A> extends Functor {
+
+	/** Our "Signature" */
+	public static final Class<?>[] SIGNATURE = { void.class, float.class,
+			double.class, boolean.class, Object.class };
+
+	/** The method. */
+	public void apply(final float v0, final double v1, final boolean v2,
+			final A v3);
+}

@@ -1,0 +1,15 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/** A Functor accepting "float", "double", "byte", "Object" and using primitives and void. */
+public interface ProcFloatDoubleByteObject<A> extends Functor {
+
+	/** Our "Signature" */
+	public static final Class<?>[] SIGNATURE = { void.class, float.class,
+			double.class, byte.class, Object.class };
+
+	/** The method. */
+	public void apply(final float v0, final double v1, final byte v2,
+			final A v3);
+}

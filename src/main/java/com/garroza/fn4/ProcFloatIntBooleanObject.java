@@ -1,0 +1,15 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/** A Functor accepting "float", "int", "boolean", "Object" and using primitives and void. */
+public interface ProcFloatIntBooleanObject<A> extends Functor {
+
+	/** Our "Signature" */
+	public static final Class<?>[] SIGNATURE = { void.class, float.class,
+			int.class, boolean.class, Object.class };
+
+	/** The method. */
+	public void apply(final float v0, final int v1, final boolean v2,
+			final A v3);
+}

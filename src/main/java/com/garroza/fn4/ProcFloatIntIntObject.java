@@ -1,0 +1,14 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/** A Functor accepting "float", "int", "int", "Object" and using primitives and void. */
+public interface ProcFloatIntIntObject<A> extends Functor {
+
+	/** Our "Signature" */
+	public static final Class<?>[] SIGNATURE = { void.class, float.class,
+			int.class, int.class, Object.class };
+
+	/** The method. */
+	public void apply(final float v0, final int v1, final int v2, final A v3);
+}

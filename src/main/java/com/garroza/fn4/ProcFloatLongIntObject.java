@@ -1,0 +1,14 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/** A Functor accepting "float", "long", "int", "Object" and using primitives and void. */
+public interface ProcFloatLongIntObject<A> extends Functor {
+
+	/** Our "Signature" */
+	public static final Class<?>[] SIGNATURE = { void.class, float.class,
+			long.class, int.class, Object.class };
+
+	/** The method. */
+	public void apply(final float v0, final long v1, final int v2, final A v3);
+}

@@ -1,0 +1,15 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/** A Functor accepting "float", "long", "short", "Object" and using primitives and void. */
+public interface ProcFloatLongShortObject<A> extends Functor {
+
+	/** Our "Signature" */
+	public static final Class<?>[] SIGNATURE = { void.class, float.class,
+			long.class, short.class, Object.class };
+
+	/** The method. */
+	public void apply(final float v0, final long v1, final short v2,
+			final A v3);
+}

@@ -1,0 +1,14 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/** A Functor accepting "float", "Object", "int", "Object" and using primitives and void. */
+public interface ProcFloatObjectIntObject<A, B> extends Functor {
+
+	/** Our "Signature" */
+	public static final Class<?>[] SIGNATURE = { void.class, float.class,
+			Object.class, int.class, Object.class };
+
+	/** The method. */
+	public void apply(final float v0, final A v1, final int v2, final B v3);
+}

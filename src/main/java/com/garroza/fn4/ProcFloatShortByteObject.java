@@ -1,0 +1,15 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/** A Functor accepting "float", "short", "byte", "Object" and using primitives and void. */
+public interface ProcFloatShortByteObject<A> extends Functor {
+
+	/** Our "Signature" */
+	public static final Class<?>[] SIGNATURE = { void.class, float.class,
+			short.class, byte.class, Object.class };
+
+	/** The method. */
+	public void apply(final float v0, final short v1, final byte v2,
+			final A v3);
+}

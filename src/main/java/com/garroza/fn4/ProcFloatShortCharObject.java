@@ -1,0 +1,14 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/** A Functor accepting "float", "short", "char", "Object" and using primitives and void. */
+public interface ProcFloatShortCharObject<A> extends Functor {
+
+	/** Our "Signature" */
+	public static final Class<?>[] SIGNATURE = { void.class, float.class,
+			short.class, char.class, Object.class };
+
+	/** The method. */
+	public void apply(final float v0, final short v1, final char v2, final A v3);
+}

@@ -1,0 +1,15 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/** A Functor accepting "float", "short", "float", "Object" and using primitives and void. */
+public interface ProcFloatShortFloatObject<A> extends Functor {
+
+	/** Our "Signature" */
+	public static final Class<?>[] SIGNATURE = { void.class, float.class,
+			short.class, float.class, Object.class };
+
+	/** The method. */
+	public void apply(final float v0, final short v1, final float v2,
+			final A v3);
+}

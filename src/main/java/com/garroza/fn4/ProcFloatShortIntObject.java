@@ -1,0 +1,14 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/** A Functor accepting "float", "short", "int", "Object" and using primitives and void. */
+public interface ProcFloatShortIntObject<A> extends Functor {
+
+	/** Our "Signature" */
+	public static final Class<?>[] SIGNATURE = { void.class, float.class,
+			short.class, int.class, Object.class };
+
+	/** The method. */
+	public void apply(final float v0, final short v1, final int v2, final A v3);
+}

@@ -1,0 +1,13 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+public interface ProcLongDoubleByteObject<A> extends Functor {
+
+    /**
+     * Return type first; keep entries matching apply, with A as Object.
+     */
+    Class<?>[] SIGNATURE = { void.class, long.class, double.class, byte.class, Object.class };
+
+    void apply(final long a, final double b, final byte c, final A d);
+}

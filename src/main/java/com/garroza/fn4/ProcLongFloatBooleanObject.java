@@ -1,0 +1,13 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+public interface ProcLongFloatBooleanObject<A> extends Functor {
+
+    /**
+     * Void return, then apply's parameter types in order; A appears as Object.
+     */
+    Class<?>[] SIGNATURE = { void.class, long.class, float.class, boolean.class, Object.class };
+
+    void apply(final long a, final float b, final boolean c, final A d);
+}

@@ -1,0 +1,13 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+public interface ProcLongFloatByteObject<A> extends Functor {
+
+    /**
+     * Return type first; keep entries matching apply, with A as Object.
+     */
+    Class<?>[] SIGNATURE = { void.class, long.class, float.class, byte.class, Object.class };
+
+    void apply(final long a, final float b, final byte c, final A d);
+}

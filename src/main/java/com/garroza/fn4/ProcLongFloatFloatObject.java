@@ -1,0 +1,13 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+public interface ProcLongFloatFloatObject<A> extends Functor {
+
+    /**
+     * Return type first, then parameters in apply order; A is Object.
+     */
+    Class<?>[] SIGNATURE = { void.class, long.class, float.class, float.class, Object.class };
+
+    void apply(final long a, final float b, final float c, final A d);
+}

@@ -1,0 +1,27 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * SIGNATURE lists void, then A, double, short, B in apply order, with A and B given as
+ * Object.class.
+ */
+public interface ProcObjectDoubleShortObject<A, B> extends Functor {
+    /** Signature constant. */
+    Class<?>[] SIGNATURE = { void.class, Object.class, double.class,
+            short.class, Object.class };
+
+    /**
+     * Apply method.
+     *
+     * @param up1
+     *            First parameter
+     * @param up2
+     *            Second parameter
+     * @param up3
+     *            Third parameter
+     * @param up4
+     *            Fourth parameter
+     */
+    void apply(A up1, double up2, short up3, B up4);
+}

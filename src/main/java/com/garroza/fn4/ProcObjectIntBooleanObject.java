@@ -1,0 +1,27 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * SIGNATURE lists void, then A, int, boolean, B in apply order, with A and B given as
+ * Object.class.
+ */
+public interface ProcObjectIntBooleanObject<A, B> extends Functor {
+    /** Signature constant. */
+    Class<?>[] SIGNATURE = { void.class, Object.class, int.class,
+            boolean.class, Object.class };
+
+    /**
+     * Apply method.
+     *
+     * @param up1
+     *            First parameter
+     * @param up2
+     *            Second parameter
+     * @param up3
+     *            Third parameter
+     * @param up4
+     *            Fourth parameter
+     */
+    void apply(A up1, int up2, boolean up3, B up4);
+}

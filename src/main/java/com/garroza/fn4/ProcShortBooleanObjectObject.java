@@ -1,0 +1,27 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * SIGNATURE lists void, then short, boolean, A, B in apply order, with A and B given as
+ * Object.class.
+ */
+public interface ProcShortBooleanObjectObject<A, B> extends Functor {
+    /** Signature constant. */
+    Class<?>[] SIGNATURE = { void.class, short.class, boolean.class,
+            Object.class, Object.class };
+
+    /**
+     * Apply method.
+     *
+     * @param up1
+     *            First parameter
+     * @param up2
+     *            Second parameter
+     * @param up3
+     *            Third parameter
+     * @param up4
+     *            Fourth parameter
+     */
+    void apply(short up1, boolean up2, A up3, B up4);
+}

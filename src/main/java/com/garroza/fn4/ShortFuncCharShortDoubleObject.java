@@ -1,0 +1,14 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * ShortFunction signature: 'short apply(char, short, double, A)'
+ */
+public interface ShortFuncCharShortDoubleObject<A> extends Functor {
+    /** The Functor signature. */
+    static final Class<?>[] SIGNATURE = new Class<?>[] { short.class, char.class, short.class, double.class, Object.class };
+
+    /** Applies the function. */
+    short apply(char arg0, short arg1, double arg2, A arg3);
+}

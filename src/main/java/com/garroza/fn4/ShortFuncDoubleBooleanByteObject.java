@@ -1,0 +1,14 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * ShortFunction signature: 'short apply(double, boolean, byte, A)'
+ */
+public interface ShortFuncDoubleBooleanByteObject<A> extends Functor {
+    /** The Functor signature. */
+    static final Class<?>[] SIGNATURE = new Class<?>[] { short.class, double.class, boolean.class, byte.class, Object.class };
+
+    /** Applies the function. */
+    short apply(double arg0, boolean arg1, byte arg2, A arg3);
+}

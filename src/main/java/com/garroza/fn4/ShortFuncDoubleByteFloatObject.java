@@ -1,0 +1,14 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * ShortFunction signature: 'short apply(double, byte, float, A)'
+ */
+public interface ShortFuncDoubleByteFloatObject<A> extends Functor {
+    /** The Functor signature. */
+    static final Class<?>[] SIGNATURE = new Class<?>[] { short.class, double.class, byte.class, float.class, Object.class };
+
+    /** Applies the function. */
+    short apply(double arg0, byte arg1, float arg2, A arg3);
+}

@@ -1,0 +1,14 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * ShortFunction signature: 'short apply(double, char, int, A)'
+ */
+public interface ShortFuncDoubleCharIntObject<A> extends Functor {
+    /** The Functor signature. */
+    static final Class<?>[] SIGNATURE = new Class<?>[] { short.class, double.class, char.class, int.class, Object.class };
+
+    /** Applies the function. */
+    short apply(double arg0, char arg1, int arg2, A arg3);
+}

@@ -1,0 +1,14 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * ShortFunction signature: 'short apply(double, char, long, A)'
+ */
+public interface ShortFuncDoubleCharLongObject<A> extends Functor {
+    /** The Functor signature. */
+    static final Class<?>[] SIGNATURE = new Class<?>[] { short.class, double.class, char.class, long.class, Object.class };
+
+    /** Applies the function. */
+    short apply(double arg0, char arg1, long arg2, A arg3);
+}

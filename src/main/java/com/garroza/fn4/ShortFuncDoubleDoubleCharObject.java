@@ -1,0 +1,14 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * ShortFunction signature: 'short apply(double, double, char, A)'
+ */
+public interface ShortFuncDoubleDoubleCharObject<A> extends Functor {
+    /** The Functor signature. */
+    static final Class<?>[] SIGNATURE = new Class<?>[] { short.class, double.class, double.class, char.class, Object.class };
+
+    /** Applies the function. */
+    short apply(double arg0, double arg1, char arg2, A arg3);
+}

@@ -1,0 +1,14 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * ShortFunction signature: 'short apply(double, int, int, A)'
+ */
+public interface ShortFuncDoubleIntIntObject<A> extends Functor {
+    /** The Functor signature. */
+    static final Class<?>[] SIGNATURE = new Class<?>[] { short.class, double.class, int.class, int.class, Object.class };
+
+    /** Applies the function. */
+    short apply(double arg0, int arg1, int arg2, A arg3);
+}

@@ -1,0 +1,15 @@
+package com.garroza.fn4;
+
+/**
+ * SIGNATURE[1..4] must follow apply's parameter order; A is recorded as Object.class.
+ */
+public interface ShortFuncLongByteFloatObject<A> extends
+		com.garroza.fn.util.Functor {
+	/** The return type followed by the parameter types. */
+	public static final Class<?>[] SIGNATURE = new Class<?>[] {
+			short.class, long.class,
+			byte.class, float.class,
+			Object.class };
+
+	short apply(long u0, byte u1, float u2, A u3);
+}

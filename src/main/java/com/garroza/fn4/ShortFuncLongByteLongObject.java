@@ -1,0 +1,15 @@
+package com.garroza.fn4;
+
+/**
+ * Both long parameters give long.class; only position tells u0 from u2.
+ */
+public interface ShortFuncLongByteLongObject<A> extends
+		com.garroza.fn.util.Functor {
+	/** The return type followed by the parameter types. */
+	public static final Class<?>[] SIGNATURE = new Class<?>[] {
+			short.class, long.class,
+			byte.class, long.class,
+			Object.class };
+
+	short apply(long u0, byte u1, long u2, A u3);
+}

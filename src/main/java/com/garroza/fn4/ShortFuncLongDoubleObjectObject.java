@@ -1,0 +1,14 @@
+package com.garroza.fn4;
+
+/**
+ * A and B both appear as Object.class, so SIGNATURE cannot tell them apart.
+ */
+public interface ShortFuncLongDoubleObjectObject<A, B> extends
+		com.garroza.fn.util.Functor {
+	/** The return type followed by the parameter types. */
+	public static final Class<?>[] SIGNATURE = new Class<?>[] {
+			short.class, long.class,
+			double.class, Object.class, Object.class };
+
+	short apply(long u0, double u1, A u2, B u3);
+}

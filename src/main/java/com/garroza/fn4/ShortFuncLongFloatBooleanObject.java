@@ -1,0 +1,15 @@
+package com.garroza.fn4;
+
+/**
+ * SIGNATURE[1..4] must follow apply's parameter order; A is recorded as Object.class.
+ */
+public interface ShortFuncLongFloatBooleanObject<A> extends
+		com.garroza.fn.util.Functor {
+	/** The return type followed by the parameter types. */
+	public static final Class<?>[] SIGNATURE = new Class<?>[] {
+			short.class, long.class,
+			float.class, boolean.class,
+			Object.class };
+
+	short apply(long u0, float u1, boolean u2, A u3);
+}

@@ -1,0 +1,17 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+@SuppressWarnings("javadoc")
+public interface ShortFuncShortDoubleLongObject<A> extends Functor {
+
+    /**
+     * The short result type comes first, then the types of a, b, c and d. A is listed as
+     * Object.class.
+     */
+    static final Class<?>[] SIGNATURE = { Short.TYPE, Short.TYPE, Double.TYPE,
+        Long.TYPE, Object.class };
+
+    short apply(short a, double b, long c, A d);
+
+}

@@ -1,0 +1,27 @@
+package com.garroza.fn4;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * Represents a function that accepts four arguments of types
+ * short, short, A and B and produces a result.
+ *
+ * @param <A> The type of the third parameter
+ * @param <B> The type of the fourth parameter
+ */
+public interface ShortFuncShortShortObjectObject<A, B> extends Functor {
+    /** The Signature */
+    static final Class<?>[] SIGNATURE = {short.class, short.class,
+        short.class, Object.class, Object.class};
+
+    /**
+     * Calls the function, and produces a short.
+     *
+     * @param value0 first parameter, a short
+     * @param value1 second parameter, a short
+     * @param value2 third parameter, a A
+     * @param value3 fourth parameter, a B
+     * @return the result, a short
+     */
+    short apply(short value0, short value1, A value2, B value3);
+}
